@@ -1,0 +1,22 @@
+package com.drarevo.tcoreTypes.impl;
+
+/**
+ * An XML schema type nonEmptyString1024.
+ *
+ * This is a restriction type.
+ */
+public class NonEmptyString1024Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.drarevo.tcoreTypes.NonEmptyString1024
+{
+    private static final long serialVersionUID = 1L;
+    
+    public NonEmptyString1024Impl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // The length bound of this type is held in the schema type and checked by the base class.
+        super(sType, false);
+    }
+    
+    protected NonEmptyString1024Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,20 @@
+package com.drarevo.tcoreTypes.impl;
+
+/**
+ * String value holder for this schema type; the public constructor always passes false to the
+ * base.
+ */
+public class String2Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.drarevo.tcoreTypes.String2
+{
+    private static final long serialVersionUID = 1L;
+    
+    public String2Impl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected String2Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

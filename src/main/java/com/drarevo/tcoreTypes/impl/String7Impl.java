@@ -1,0 +1,28 @@
+package com.drarevo.tcoreTypes.impl;
+
+/**
+ * An XML String7.
+ *
+ * This is an atomic type.
+ */
+public class String7Impl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.drarevo.tcoreTypes.String7
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * The schema type passed in decides which facets are checked; false marks this as a plain
+     * value.
+     */
+    public String7Impl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets subclasses pass their own flag through to the holder.
+     */
+    protected String7Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}
