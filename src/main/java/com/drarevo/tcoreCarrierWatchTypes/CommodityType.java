@@ -13,7 +13,7 @@ public interface CommodityType extends com.drarevo.tcoreTypes.String30 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     CommodityType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("commoditytyped51atype");
+                    "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("commoditytype27aetype");
 
     /**
      * Returns the instance held in the table, so == against the constants below works. This

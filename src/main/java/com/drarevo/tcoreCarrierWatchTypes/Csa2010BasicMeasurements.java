@@ -12,7 +12,7 @@ public interface Csa2010BasicMeasurements extends org.apache.xmlbeans.XmlObject 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Csa2010BasicMeasurements.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("csa2010basicmeasurementsb75ctype");
+                    "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("csa2010basicmeasurements8170type");
 
     /**
      * This element has no isSet or unset method, so the schema requires it. An instance made by
@@ -155,7 +155,7 @@ public interface Csa2010BasicMeasurements extends org.apache.xmlbeans.XmlObject 
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Measurement.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("measurement4a34elemtype");
+                        "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("measurementbe48elemtype");
 
         /**
          * Gets the "Basic" value

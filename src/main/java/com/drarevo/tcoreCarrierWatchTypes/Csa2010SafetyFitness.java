@@ -13,7 +13,7 @@ public interface Csa2010SafetyFitness extends org.apache.xmlbeans.XmlObject
      * missing, class initialization fails and every use of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Csa2010SafetyFitness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("csa2010safetyfitness160dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Csa2010SafetyFitness.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("csa2010safetyfitnessf7e1type");
     
     /**
      * Gets the "LastUpdateOfCsa2010SafetyFitness" element
@@ -258,7 +258,7 @@ public interface Csa2010SafetyFitness extends org.apache.xmlbeans.XmlObject
          * its own handle. A mismatch fails initialization of this interface only, on first use.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SafetyFitnessDetermination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("safetyfitnessdetermination4284elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SafetyFitnessDetermination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("safetyfitnessdeterminatione298elemtype");
         
         /**
          * enumValue returns one of the three table constants for a valid value. set accepts any

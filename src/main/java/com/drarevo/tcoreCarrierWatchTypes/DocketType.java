@@ -11,7 +11,7 @@ public interface DocketType extends org.apache.xmlbeans.XmlObject
      * missing schema resources make class initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocketType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("dockettypebec1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocketType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("dockettype4395type");
     
     /**
      * Gets the "Prefix" element
@@ -177,7 +177,7 @@ public interface DocketType extends org.apache.xmlbeans.XmlObject
          * The prefix element type is resolved under its own handle in the same type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Prefix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("prefix8453elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Prefix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("prefixeca7elemtype");
         
         /**
          * set accepts any StringEnumAbstractBase, so callers must pass one of this type's own

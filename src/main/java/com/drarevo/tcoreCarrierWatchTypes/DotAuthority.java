@@ -16,7 +16,7 @@ public interface DotAuthority extends XmlObject {
      * DotAuthority fails with it. Every Factory method passes this constant, so it is the single
      * link between the interface and its schema.
      */
-    SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DotAuthority.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("dotauthority4ffftype");
+    SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DotAuthority.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("dotauthority7d53type");
 
     /**
      * Gets the "LastUpdateOfDotAuthority" element

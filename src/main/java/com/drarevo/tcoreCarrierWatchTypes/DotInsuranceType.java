@@ -14,7 +14,7 @@ public interface DotInsuranceType extends XmlObject {
      * Both strings must match the generated schema resources. A mismatch fails interface
      * initialisation and so breaks every Factory call below.
      */
-    SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DotInsuranceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("dotinsurancetype0ff0type");
+    SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DotInsuranceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("dotinsurancetype0504type");
 
     /**
      * Gets the "LastUpdateOfDotInsurance" element

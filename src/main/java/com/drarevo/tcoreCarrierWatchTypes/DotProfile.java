@@ -39,7 +39,7 @@ public interface DotProfile
    * system found through this interface's own class loader. If that type system is not on the same
    * class path, initialization fails before any factory can be used.
    */
-  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DotProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("dotprofile9e65type");
+  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DotProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("dotprofileca39type");
 
   Calendar getLastUpdateOfDotProfile();
 
@@ -284,7 +284,7 @@ public interface DotProfile
    */
   public static abstract interface Mcs150Mileage extends XmlObject
   {
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Mcs150Mileage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("mcs150mileagecf5eelemtype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Mcs150Mileage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("mcs150mileagea0f2elemtype");
 
     int getMileageYear();
 

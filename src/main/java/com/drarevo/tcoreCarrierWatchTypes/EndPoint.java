@@ -31,7 +31,7 @@ public interface EndPoint
    * Resolved from the same compiled type system as the other types in this package, under this
    * type's own handle. A wrong handle or missing type system fails when the class is initialized.
    */
-  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EndPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("endpointe3fatype");
+  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EndPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("endpointfe8etype");
 
   /**
    * Enum-typed getter. A document whose text matches no enum constant can still be parsed without
@@ -132,7 +132,7 @@ public interface EndPoint
    */
   public static abstract interface MetroArea extends XmlObject
   {
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MetroArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("metroarea0d08elemtype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MetroArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("metroarea1c1celemtype");
 
     int getCode();
 

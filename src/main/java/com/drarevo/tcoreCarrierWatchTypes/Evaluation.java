@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
  */
 public interface Evaluation
   extends XmlObject {
-  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Evaluation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("evaluationb581type");
+  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Evaluation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("evaluation8a55type");
 
   String getCategory();
 

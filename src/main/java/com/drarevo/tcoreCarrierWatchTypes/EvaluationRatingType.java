@@ -26,7 +26,7 @@ public interface EvaluationRatingType extends XmlString {
      * The schema type is resolved once through this interface's class loader, and every Factory
      * method below passes it on so parsed or created values are typed as this string enumeration.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EvaluationRatingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("evaluationratingtypee3d8type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EvaluationRatingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("evaluationratingtype7eectype");
 
     StringEnumAbstractBase enumValue();
 

@@ -13,7 +13,7 @@ public interface ExtendedProfile extends org.apache.xmlbeans.XmlObject
      * Every Factory method below depends on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtendedProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("extendedprofileab83type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtendedProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("extendedprofile07d7type");
     
     /**
      * Gets the "LastUpdateOfExtendedProfile" element
@@ -293,7 +293,7 @@ public interface ExtendedProfile extends org.apache.xmlbeans.XmlObject
          * values produced by getFleet() and addNewFleet() carry this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fleet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("fleet68bdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Fleet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("fleet7e71elemtype");
         
         /**
          * Gets the "SatelliteTracking" element
@@ -677,7 +677,7 @@ public interface ExtendedProfile extends org.apache.xmlbeans.XmlObject
              * and it will not validate until then.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Truck.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("trucka1c8elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Truck.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("trucke09celemtype");
             
             /**
              * Gets the "Code" element
@@ -783,7 +783,7 @@ public interface ExtendedProfile extends org.apache.xmlbeans.XmlObject
          * an absent element is not meaningful.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompanyBackground.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("companybackground41baelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompanyBackground.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("companybackground3c2eelemtype");
         
         /**
          * Gets the "Principle" element
@@ -1115,7 +1115,7 @@ public interface ExtendedProfile extends org.apache.xmlbeans.XmlObject
          * false, so check isSetX() before reading one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("services85fdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("services7ff1elemtype");
         
         /**
          * Gets array of all "SpecialServices" elements

@@ -18,7 +18,7 @@ public interface FmcsaCrashes extends XmlObject
      * class initialisation fails and every use of FmcsaCrashes fails with it.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( FmcsaCrashes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79" ).resolveHandle( "fmcsacrashes1d70type" );
+        XmlBeans.typeSystemForClassLoader( FmcsaCrashes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79" ).resolveHandle( "fmcsacrashesb284type" );
 
     /**
      * Gets the LastUpdateOfCrashes value

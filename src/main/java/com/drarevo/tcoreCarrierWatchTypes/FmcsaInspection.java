@@ -17,7 +17,7 @@ public interface FmcsaInspection extends XmlObject
      * initialisation fails.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( FmcsaInspection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79" ).resolveHandle( "fmcsainspectione631type" );
+        XmlBeans.typeSystemForClassLoader( FmcsaInspection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79" ).resolveHandle( "fmcsainspection4f05type" );
 
     /**
      * Gets the Inspections value

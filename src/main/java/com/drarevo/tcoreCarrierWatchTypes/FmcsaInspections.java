@@ -17,7 +17,7 @@ public interface FmcsaInspections extends XmlObject
      * system, so both must come from the same generated resources.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( FmcsaInspections.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79" ).resolveHandle( "fmcsainspections58datype" );
+        XmlBeans.typeSystemForClassLoader( FmcsaInspections.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79" ).resolveHandle( "fmcsainspectionsbb6etype" );
 
     /**
      * Gets the LastUpdateOfInspections value

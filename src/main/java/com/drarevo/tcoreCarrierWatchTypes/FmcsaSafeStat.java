@@ -21,7 +21,7 @@ public interface FmcsaSafeStat extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FmcsaSafeStat.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("fmcsasafestat527etype");
+            "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("fmcsasafestatdc12type");
     
     /**
      * Gets the "lastUpdateOfSafeStat" element

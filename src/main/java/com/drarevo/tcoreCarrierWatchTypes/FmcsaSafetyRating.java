@@ -20,7 +20,7 @@ public interface FmcsaSafetyRating extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FmcsaSafetyRating.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("fmcsasafetyrating018ctype");
+            "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("fmcsasafetyratingffa0type");
     
     /**
      * Gets the "lastUpdateOfSafety" element
@@ -304,7 +304,7 @@ public interface FmcsaSafetyRating extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rating.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("ratingdd45elemtype");
+                "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("ratingd119elemtype");
         
         /**
          * Returns the shared Enum constant for the current text. This depends on the text being

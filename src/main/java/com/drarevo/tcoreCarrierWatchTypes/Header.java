@@ -20,7 +20,7 @@ public interface Header extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Header.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("header5752type");
+            "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("headerfbe6type");
     
     /**
      * Gets the "tcoreId" element

@@ -46,7 +46,7 @@ public interface InsuranceCertificate
         ((SchemaType)
                 XmlBeans.typeSystemForClassLoader(InsuranceCertificate.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-                        .resolveHandle("insurancecertificate9762type"));
+                        .resolveHandle("insurancecertificate77f6type"));
 
     /**
      * Gets the "CoverageCategory" element
@@ -730,7 +730,7 @@ public interface InsuranceCertificate
             ((SchemaType)
                     XmlBeans.typeSystemForClassLoader(InsuranceCertificate.Confidence.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-                            .resolveHandle("confidencec77celemtype"));
+                            .resolveHandle("confidenced170elemtype"));
 
         /**
          * Only "High" and "Low" are allowed; the strings are case-sensitive and any other value
@@ -857,7 +857,7 @@ public interface InsuranceCertificate
             ((SchemaType)
                     XmlBeans.typeSystemForClassLoader(InsuranceCertificate.CoverageLimit.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-                            .resolveHandle("coveragelimitd963elemtype"));
+                            .resolveHandle("coveragelimite9d7elemtype"));
 
         /**
          * Gets the "Type" element

@@ -26,7 +26,7 @@ public interface InsuranceCertificates
         ((SchemaType)
                 XmlBeans.typeSystemForClassLoader(InsuranceCertificates.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-                        .resolveHandle("insurancecertificatescdc9type"));
+                        .resolveHandle("insurancecertificatesb09dtype"));
 
     /**
      * Gets the "LastUpdateOfInsuranceCertificates" element

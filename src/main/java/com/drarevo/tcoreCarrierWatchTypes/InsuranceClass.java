@@ -28,7 +28,7 @@ public interface InsuranceClass extends String10
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( InsuranceClass.class.getClassLoader(),
                                                "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79" )
-                    .resolveHandle( "insuranceclass6083type" );
+                    .resolveHandle( "insuranceclass7cd7type" );
 
     /**
      * Returns the value as one of the Enum constants below rather than as raw text. Compare the

@@ -37,7 +37,7 @@ public interface InsuranceRecord extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( InsuranceRecord.class.getClassLoader(),
                                                "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79" )
-                    .resolveHandle( "insurancerecordcb1etype" );
+                    .resolveHandle( "insurancerecordacb2type" );
 
     /**
      * Gets the "CoverageType" element
@@ -258,7 +258,7 @@ public interface InsuranceRecord extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( InsuranceCarrier.class.getClassLoader(),
                                                    "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79" )
-                        .resolveHandle( "insurancecarrierabf8elemtype" );
+                        .resolveHandle( "insurancecarrierbf0celemtype" );
 
         /**
          * Gets the "Id" element
@@ -390,7 +390,7 @@ public interface InsuranceRecord extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(FormCode.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79" )
-                        .resolveHandle( "formcode594belemtype" );
+                        .resolveHandle( "formcode639felemtype" );
 
         /**
          * Returns one of the FormCode.Enum constants below.

@@ -27,7 +27,7 @@ public interface InsuranceType extends String5
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( InsuranceType.class.getClassLoader(),
                                                "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79" )
-                    .resolveHandle( "insurancetyped847type" );
+                    .resolveHandle( "insurancetype139btype" );
 
     /**
      * Returns the current value as an InsuranceType.Enum constant.

@@ -35,7 +35,7 @@ public interface IntrastateType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(IntrastateType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("intrastatetype1692type");
+                    "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("intrastatetypeeb26type");
 
     /**
      * Gets the "IntrastateState" element

@@ -30,7 +30,7 @@ public interface LaneType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LaneType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("lanetype2fcbtype");
+                    "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("lanetype9a1ftype");
 
     /**
      * Gets the "Origin" element

@@ -37,7 +37,7 @@ public interface Location extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Location.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("locationd63atype");
+                    "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("location60cetype");
 
     /**
      * Gets the "Phone" element
@@ -370,7 +370,7 @@ public interface Location extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PostalCode.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("postalcodee1c6elemtype");
+                        "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("postalcodeb95aelemtype");
 
         /**
          * A factory class with static methods for creating instances

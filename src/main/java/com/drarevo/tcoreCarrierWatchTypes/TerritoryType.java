@@ -14,7 +14,7 @@ public interface TerritoryType extends org.apache.xmlbeans.XmlObject
      * out this one complex type inside that system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TerritoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("territorytypef987type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TerritoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("territorytypee4dbtype");
 
     /**
      * Gets the "IsCsaApproved" element

@@ -14,7 +14,7 @@ public interface WatchlistEntry extends org.apache.xmlbeans.XmlObject
      * check the isSet methods before trusting the plain getters.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WatchlistEntry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("watchlistentry1a4atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WatchlistEntry.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("watchlistentrye0detype");
 
     /**
      * Gets the "VendorId" element

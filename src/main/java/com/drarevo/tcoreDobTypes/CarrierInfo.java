@@ -19,7 +19,7 @@ public interface CarrierInfo extends XmlObject
      * classpath. If they are missing, loading CarrierInfo fails before any Factory method can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CarrierInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("carrierinfo1921type");
+        XmlBeans.typeSystemForClassLoader(CarrierInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("carrierinfoebcdtype");
     
     /**
      * Gets the "LastUpdate" element

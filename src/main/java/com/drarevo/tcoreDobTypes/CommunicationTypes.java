@@ -14,7 +14,7 @@ public interface CommunicationTypes extends org.apache.xmlbeans.XmlString
      * handle must match this type's entry, or loading the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CommunicationTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("communicationtypes7b52type");
+        XmlBeans.typeSystemForClassLoader(CommunicationTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("communicationtypes85betype");
     
     /**
      * This returns the current value as an enum entry, and callers cast it to Enum.

@@ -23,7 +23,7 @@ public interface Contact extends XmlObject
      * string must match the compiled type system on that classpath.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Contact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("contactac07type");
+        XmlBeans.typeSystemForClassLoader(Contact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("contact5d33type");
     
     /**
      * Gets the "Role" element

@@ -22,7 +22,7 @@ public interface ContactInfo extends XmlObject
      * this value, so the handle must match the compiled type system that loader can see.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ContactInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("contactinfo2af9type");
+        XmlBeans.typeSystemForClassLoader(ContactInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("contactinfoe7a5type");
     
     /**
      * Gets the "LastUpdate" element

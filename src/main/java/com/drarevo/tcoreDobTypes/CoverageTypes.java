@@ -22,7 +22,7 @@ public interface CoverageTypes extends org.apache.xmlbeans.XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CoverageTypes.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("coveragetypesc8d6type");
+            "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("coveragetypes8242type");
     
     /**
      * Returns the value as its enum object, which is one of the four constants below and can be

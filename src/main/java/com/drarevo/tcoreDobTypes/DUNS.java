@@ -14,7 +14,7 @@ public interface DUNS extends org.apache.xmlbeans.XmlInt
      * it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DUNS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("dunsdc7ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DUNS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("duns4fabtype");
     
     /**
      * Factories for new dunsdc7ftype instances

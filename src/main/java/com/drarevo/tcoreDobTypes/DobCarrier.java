@@ -12,7 +12,7 @@ public interface DobCarrier extends org.apache.xmlbeans.XmlObject
      * system must be reachable from this interface's class loader, or loading the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DobCarrier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("dobcarrierc914type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DobCarrier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("dobcarrier6b00type");
     
     /**
      * Gets the "LastUpdate" element

@@ -15,7 +15,7 @@ public interface DobEvent extends org.apache.xmlbeans.XmlObject
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DobEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("dobeventd6b2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DobEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("dobevent891etype");
     
     /**
      * Gets the "CarrierId" element

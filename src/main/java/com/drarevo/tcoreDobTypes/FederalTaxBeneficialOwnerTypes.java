@@ -15,7 +15,7 @@ public interface FederalTaxBeneficialOwnerTypes extends org.apache.xmlbeans.XmlS
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             FederalTaxBeneficialOwnerTypes.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle(
-            "federaltaxbeneficialownertypes9113type");
+            "federaltaxbeneficialownertypes2f3ftype");
 
     /**
      * Returns the value as a shared Enum instance, so callers compare with == against the

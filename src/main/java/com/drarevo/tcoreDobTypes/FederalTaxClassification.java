@@ -15,7 +15,7 @@ public interface FederalTaxClassification extends org.apache.xmlbeans.XmlObject
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             FederalTaxClassification.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle(
-            "federaltaxclassification57e1type");
+            "federaltaxclassification7a8dtype");
 
     /**
      * Gets the "ClassificationType" value.

@@ -14,7 +14,7 @@ public interface FederalTaxClassificationTypes extends XmlString
      * this interface fails at initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FederalTaxClassificationTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("federaltaxclassificationtypes7242type");
+        XmlBeans.typeSystemForClassLoader(FederalTaxClassificationTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("federaltaxclassificationtypes80aetype");
     
     /**
      * Returns one of the seven shared Enum instances above, so a result can be compared with ==

@@ -13,7 +13,7 @@ public interface FederalTaxIdStatus extends XmlString
      * that handle has to succeed, or nothing in this interface can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FederalTaxIdStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("federaltaxidstatus8bbatype");
+        XmlBeans.typeSystemForClassLoader(FederalTaxIdStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("federaltaxidstatus1c26type");
     
     StringEnumAbstractBase enumValue();
     void set(StringEnumAbstractBase e);

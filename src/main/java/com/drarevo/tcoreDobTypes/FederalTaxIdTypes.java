@@ -13,7 +13,7 @@ public interface FederalTaxIdTypes extends XmlString
      * loader. The interface fails to initialize if that lookup fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FederalTaxIdTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("federaltaxidtypesca77type");
+        XmlBeans.typeSystemForClassLoader(FederalTaxIdTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("federaltaxidtypes9fa3type");
     
     StringEnumAbstractBase enumValue();
     void set(StringEnumAbstractBase e);

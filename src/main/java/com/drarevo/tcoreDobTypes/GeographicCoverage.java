@@ -12,7 +12,7 @@ public interface GeographicCoverage extends org.apache.xmlbeans.XmlObject {
      * the interface fails and every Factory call fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeographicCoverage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("geographiccoverageb496type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeographicCoverage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("geographiccoverage7e02type");
 
     /**
      * Gets the "LastUpdate" element

@@ -10,7 +10,7 @@ public interface IAC extends org.apache.xmlbeans.XmlObject {
      * depend on one shared schema resource.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IAC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("iacbffctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IAC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("iac47e8type");
 
     /**
      * Gets the "IacCode" element

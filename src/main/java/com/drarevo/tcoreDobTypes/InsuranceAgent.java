@@ -10,7 +10,7 @@ public interface InsuranceAgent extends org.apache.xmlbeans.XmlObject {
      * at class initialisation if that resource is missing.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsuranceAgent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("insuranceagentcfcatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsuranceAgent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("insuranceagent9c36type");
 
     /**
      * Gets array of all "CoverageType" elements

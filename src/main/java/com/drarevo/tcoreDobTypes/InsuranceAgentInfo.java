@@ -16,7 +16,7 @@ public interface InsuranceAgentInfo extends XmlObject {
 	 * type system in the named holder, otherwise resolution yields no type and every factory
 	 * method below fails.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InsuranceAgentInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("insuranceagentinfob53ctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InsuranceAgentInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("insuranceagentinfoed28type");
 
 	/**
 	 * Gets the "LastUpdate" element

@@ -13,7 +13,7 @@ public interface LimitedLiabilityCompany extends org.apache.xmlbeans.XmlString {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			LimitedLiabilityCompany.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle(
-			"limitedliabilitycompany0e7dtype");
+			"limitedliabilitycompanyfa29type");
 
 	/**
 	 * Returns the current value as one of the Enum singletons declared below.

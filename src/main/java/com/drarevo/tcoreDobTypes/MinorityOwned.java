@@ -13,7 +13,7 @@ public interface MinorityOwned extends org.apache.xmlbeans.XmlString {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(MinorityOwned.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle(
-					"minorityowned129btype");
+					"minorityowned6ec7type");
 
 	/**
 	 * Returns the current value as one of the six Enum singletons declared below.

@@ -34,7 +34,7 @@ public interface Services extends XmlObject {
      * found through this interface's own class loader; every Factory method below passes it, so
      * parsed and new instances are all bound to this schema type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("services6197type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("serviceseec3type");
 
     /**
      * Each property comes as a get/set pair that works on Java values and an xget/xset pair that

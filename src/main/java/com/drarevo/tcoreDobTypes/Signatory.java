@@ -25,7 +25,7 @@ public interface Signatory extends XmlObject {
      * The same schema type system as the other types of this package, looked up once when the
      * interface loads.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Signatory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("signatoryc0e1type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Signatory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("signatorya38dtype");
 
     /**
      * Name and Title are both required String100 elements; there are no isSet or unset methods for

@@ -25,7 +25,7 @@ public interface SignedCarrier extends XmlObject {
      * Resolved once when the interface loads, from the same schema type system as Services and
      * Signatory.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SignedCarrier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("signedcarrier9dabtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SignedCarrier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("signedcarrier75d7type");
 
     /**
      * The carrier id is a required String40; the plain setter does no length check, the schema

@@ -15,7 +15,7 @@ public interface SignedContract extends org.apache.xmlbeans.XmlObject
      * url can be tested and removed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignedContract.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("signedcontractfe67type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignedContract.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("signedcontract9793type");
     
     /**
      * Gets the "contract" element

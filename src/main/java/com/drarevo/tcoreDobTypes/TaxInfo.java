@@ -14,7 +14,7 @@ public interface TaxInfo extends org.apache.xmlbeans.XmlObject
      * both being set at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("taxinfo730etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("taxinfo7e7atype");
     
     /**
      * Gets the "lastUpdate" value

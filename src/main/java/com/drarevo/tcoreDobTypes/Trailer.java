@@ -13,7 +13,7 @@ public interface Trailer extends org.apache.xmlbeans.XmlObject
      * field can be unset.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Trailer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("trailerfb94type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Trailer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("trailerfd80type");
     
     /**
      * Gets the "trailerType" value

@@ -20,7 +20,7 @@ public interface TrailerTypes extends XmlString {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TrailerTypes.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-			.resolveHandle("trailertypes266ftype");
+			.resolveHandle("trailertypesdd9btype");
 
 	/**
 	 * Each constant is looked up in the table built further down, so the string passed here must

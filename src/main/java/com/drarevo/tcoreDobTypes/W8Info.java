@@ -29,7 +29,7 @@ public interface W8Info extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(W8Info.class
 			.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-			.resolveHandle("w8info1ba6type");
+			.resolveHandle("w8info6112type");
 
 	/**
 	 * Plain string accessor; xgetName returns the String155 wrapper, which carries the schema's

@@ -28,7 +28,7 @@ public interface W9Info extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(W9Info.class
 			.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-			.resolveHandle("w9info8505type");
+			.resolveHandle("w9infoeeb1type");
 
 	/**
 	 * TIN held as an int, so leading zeros in the number are not kept; use xgetTin for the

@@ -19,7 +19,7 @@ public interface ApplicationHeader extends XmlObject
      * name does not match the compiled schema, resolving fails when the interface is first loaded.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ApplicationHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("applicationheader58d4type");
+            XmlBeans.typeSystemForClassLoader(ApplicationHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("applicationheadereee8type");
     
     /**
      * Gets the "Application" element

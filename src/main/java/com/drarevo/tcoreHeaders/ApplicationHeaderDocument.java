@@ -19,7 +19,7 @@ public interface ApplicationHeaderDocument extends XmlObject
      * schema.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ApplicationHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("applicationheader70e4doctype");
+            XmlBeans.typeSystemForClassLoader(ApplicationHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("applicationheader22d8doctype");
     
     /**
      * Gets the "ApplicationHeader" element

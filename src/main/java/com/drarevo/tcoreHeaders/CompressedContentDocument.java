@@ -18,7 +18,7 @@ public interface CompressedContentDocument extends XmlObject
      * as the header types. A handle that does not match fails when the class is loaded.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CompressedContentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("compressedcontent965fdoctype");
+            XmlBeans.typeSystemForClassLoader(CompressedContentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("compressedcontentd593doctype");
     
     /**
      * Gets the "CompressedContent" element

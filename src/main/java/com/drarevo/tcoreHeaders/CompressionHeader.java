@@ -20,7 +20,7 @@ public interface CompressionHeader extends XmlObject
      * this same schema type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CompressionHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("compressionheader63eatype");
+            XmlBeans.typeSystemForClassLoader(CompressionHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("compressionheader8c7etype");
 
     
     /**

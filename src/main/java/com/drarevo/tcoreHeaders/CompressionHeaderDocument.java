@@ -17,7 +17,7 @@ public interface CompressionHeaderDocument extends XmlObject
      * a different handle, so it names the document type and not the element's content type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CompressionHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("compressionheader7bfadoctype");
+            XmlBeans.typeSystemForClassLoader(CompressionHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("compressionheaderc06edoctype");
 
     
     /**

@@ -18,7 +18,7 @@ public interface CorrelationHeader extends XmlObject
      * system. A missing type system makes loading the interface fail.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CorrelationHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("correlationheadere606type");
+            XmlBeans.typeSystemForClassLoader(CorrelationHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("correlationheaderf79atype");
 
     
     /**

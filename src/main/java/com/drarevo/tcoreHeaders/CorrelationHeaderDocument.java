@@ -28,7 +28,7 @@ public interface CorrelationHeaderDocument extends XmlObject {
      * that loader. Every type in this package uses the same type system name, so a change to it
      * must be made in all of them together.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CorrelationHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("correlationheaderfe16doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CorrelationHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("correlationheader4baadoctype");
 
     /**
      * Returns null while the document has no root element yet, for example straight after

@@ -27,7 +27,7 @@ public interface Encoding extends XmlString {
      * Resolved through this interface's class loader from the same type system name as the other
      * types in the package. The handle must match the schema resources on that loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Encoding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("encodingb91ctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Encoding.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("encoding5d30type");
     /**
      * These are looked up by their text, so the literals must match the strings registered in
      * Enum.table exactly. A mismatch would leave the constant null.

@@ -26,7 +26,7 @@ public interface ModifiedRequest extends ServiceWarning {
      * Resolved once through this interface's class loader. The type system name is shared with the
      * other types in this package and must change together with them.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifiedRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("modifiedrequest3f5dtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifiedRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("modifiedrequest5731type");
 
     /**
      * The get methods return plain text, or null when the item is absent. The xget methods return

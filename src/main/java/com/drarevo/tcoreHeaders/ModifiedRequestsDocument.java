@@ -25,7 +25,7 @@ public interface ModifiedRequestsDocument extends ServiceWarningDocument {
      * Resolved through this interface's own class loader, using the same type system name as every
      * other type in the package. The handle must match the schema resources on that loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifiedRequestsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("modifiedrequests32e6doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifiedRequestsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("modifiedrequests8c7adoctype");
 
     /**
      * Returns null until the root element has been added or set.

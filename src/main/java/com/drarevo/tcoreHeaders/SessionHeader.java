@@ -18,7 +18,7 @@ public interface SessionHeader extends XmlObject
      * class loader. If that type system cannot be found on the classpath, loading this interface
      * fails, so every Factory method depends on it being packaged alongside.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SessionHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("sessionheaderc89atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SessionHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("sessionheader852etype");
     
     /**
      * Gets the "sessionToken" element

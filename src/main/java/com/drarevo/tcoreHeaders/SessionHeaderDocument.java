@@ -16,7 +16,7 @@ public interface SessionHeaderDocument extends XmlObject
      * Uses the same schema type system name as SessionHeader, so both must resolve from one
      * compiled schema bundle; a mismatch fails at class initialisation.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SessionHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("sessionheader68aadoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SessionHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("sessionheader613edoctype");
     
     /**
      * Gets the "sessionHeader" element

@@ -16,7 +16,7 @@ public interface UnfulfilledRequest extends ServiceWarning
      * Resolved from the same schema bundle as the other header types; class initialisation fails
      * if that bundle is absent from this class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnfulfilledRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("unfulfilledrequest1912type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnfulfilledRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("unfulfilledrequest97a6type");
     
     /**
      * Gets the "unfulfilledRequestId" element

@@ -15,7 +15,7 @@ public interface UnfulfilledRequestsDocument extends ServiceWarningDocument
      * Shares the schema type system name with the other header types, so all must come from one
      * compiled schema.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnfulfilledRequestsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("unfulfilledrequests3df1doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnfulfilledRequestsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("unfulfilledrequests00c5doctype");
     
     /**
      * Gets the "unfulfilledRequests" element

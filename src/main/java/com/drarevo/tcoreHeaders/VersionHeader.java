@@ -20,7 +20,7 @@ public interface VersionHeader extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(VersionHeader.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("versionheader87dctype");
+            "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("versionheader7bf0type");
     
     /**
      * Gets the "ServiceVersion" element

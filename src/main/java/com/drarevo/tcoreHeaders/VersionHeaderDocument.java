@@ -20,7 +20,7 @@ public interface VersionHeaderDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(VersionHeaderDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("versionheader27ecdoctype");
+            "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("versionheader5800doctype");
 
     /**
      * Gets the "versionHeader" element

@@ -19,7 +19,7 @@ public interface WarningHeader extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(WarningHeader.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("warningheader04a0type");
+            "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("warningheaderd7b4type");
     
     /**
      * Gets the "ResponseTimeExceeded" element

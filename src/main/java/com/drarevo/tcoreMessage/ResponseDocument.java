@@ -18,7 +18,7 @@ public interface ResponseDocument extends XmlObject {
      * missing or renamed type system fails here and not at parse time.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("responsefb7bdoctype");
+            "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("response800fdoctype");
 
     /**
      * Gets the "response" element

@@ -18,7 +18,7 @@ public interface Address extends com.drarevo.tcoreTypes.OptionalAddress {
    * results are typed as Address rather than OptionalAddress.
    */
   final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("address463etype");
+          "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("addressdf92type");
 
   
   /**

@@ -17,7 +17,7 @@ public interface Affiliate extends XmlString {
    * and any facets on the type are checked by the type system, not by this interface.
    */
   final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Affiliate.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("affiliate1d57type");
+          "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("affiliate546btype");
 
   /**
    * A factory class with static methods for creating instances of this type.

@@ -20,7 +20,7 @@ public interface AffiliateMemberId extends XmlString {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(AffiliateMemberId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-			.resolveHandle("affiliatememberiddc4ctype");
+			.resolveHandle("affiliatememberid2a20type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -21,7 +21,7 @@ public interface Area extends GeographicLocation {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(Area.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-			.resolveHandle("area5e09type");
+			.resolveHandle("area309dtype");
 
 	/**
 	 * Gets array of all "stateProvinces" elements

@@ -22,7 +22,7 @@ public interface AreaDocument extends GeographicLocationDocument {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(AreaDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-			.resolveHandle("area27f9doctype");
+			.resolveHandle("area3e8ddoctype");
 
 	/**
 	 * Gets the "area" element

@@ -23,7 +23,7 @@ public interface AssetType extends XmlString {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(AssetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-			.resolveHandle("assettype93d4type");
+			.resolveHandle("assettype1fa8type");
 
 	/**
 	 * Returns null when the stored text is not one of the listed values. Compare the result with

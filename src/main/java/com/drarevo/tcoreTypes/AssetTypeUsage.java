@@ -10,7 +10,7 @@ public interface AssetTypeUsage extends org.apache.xmlbeans.XmlObject
      * The schema type backing this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetTypeUsage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("assettypeusage3eb3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetTypeUsage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("assettypeusage8ec7type");
 
     /**
      * Gets the "usage" element

@@ -10,7 +10,7 @@ public interface BodyPart extends org.apache.xmlbeans.XmlObject
      * The schema type backing this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BodyPart.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("bodypart1db1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BodyPart.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("bodyparta645type");
 
     /**
      * Gets the "contentType" element

@@ -24,7 +24,7 @@ public interface CarrierBusinessType extends XmlString {
      * class loader, so the generated schema resources must be visible to that loader or class
      * initialization fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CarrierBusinessType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("carrierbusinesstype3afctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CarrierBusinessType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("carrierbusinesstype9cd0type");
     /**
      * Each constant is looked up in Enum.table by its exact schema string, so these strings must
      * match the table entries character for character, spaces and slashes included.

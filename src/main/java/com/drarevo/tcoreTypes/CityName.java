@@ -25,7 +25,7 @@ public interface CityName extends String30 {
      * Resolves this type from the same compiled type system as the other types in this package;
      * its handle must exist there or class initialization fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CityName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("citynameeb12type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CityName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("cityname9f66type");
 
     public static final class Factory {
         /**

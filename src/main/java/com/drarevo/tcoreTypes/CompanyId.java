@@ -25,7 +25,7 @@ public interface CompanyId extends NonNegativeInt {
      * Resolves from the same compiled type system as the rest of the package; the handle must
      * exist there or loading this interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CompanyId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("companyidb902type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CompanyId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("companyidb156type");
 
     public static final class Factory {
         /**

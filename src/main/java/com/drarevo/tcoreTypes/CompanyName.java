@@ -25,7 +25,7 @@ public interface CompanyName extends String50 {
      * Resolves from the shared compiled type system by its handle; a missing handle makes loading
      * this interface fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CompanyName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("companyname4172type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CompanyName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("companynameddc6type");
 
     public static final class Factory {
         /**

@@ -11,7 +11,7 @@ public interface CreditCardExpiration extends XmlObject {
      * interface's class loader. If that type system is not on the same class path, interface
      * initialization fails, and so does every Factory method.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreditCardExpiration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("creditcardexpirationff34type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreditCardExpiration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("creditcardexpiration3308type");
 
     /**
      * Gets the "Month" element
@@ -180,7 +180,7 @@ public interface CreditCardExpiration extends XmlObject {
          * instead of reusing the global Year type. Values the base type accepts may still be
          * rejected here.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Year.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("year5ebbelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Year.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("yearcccfelemtype");
 
         /**
          * A factory class with static methods for creating instances

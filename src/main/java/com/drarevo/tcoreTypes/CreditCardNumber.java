@@ -10,7 +10,7 @@ public interface CreditCardNumber extends XmlString {
      * String-based schema type. Any length or pattern rules on the number live in the compiled
      * schema, not in this interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreditCardNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("creditcardnumber63cetype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreditCardNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("creditcardnumberd922type");
 
     /**
      * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ public interface CreditCardType extends XmlString {
      * String type restricted to the three literals below. Other text fails validation, and
      * enumValue() cannot map it to an Enum.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreditCardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("creditcardtype2fbftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreditCardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("creditcardtype6cd3type");
 
     /**
      * Enumeration value Visa (1).

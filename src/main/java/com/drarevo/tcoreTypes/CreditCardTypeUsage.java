@@ -9,7 +9,7 @@ public interface CreditCardTypeUsage extends XmlObject {
     /**
      * Complex type with a single Usage element whose value is one of the CreditCardType literals.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreditCardTypeUsage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("creditcardtypeusage5da8type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreditCardTypeUsage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("creditcardtypeusagec47ctype");
 
     /**
      * Gets the "Usage" element

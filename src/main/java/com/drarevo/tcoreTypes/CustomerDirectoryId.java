@@ -26,7 +26,7 @@ public interface CustomerDirectoryId extends String20 {
      * initialization fails and no instance can be made.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CustomerDirectoryId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("customerdirectoryidee74type");
+            XmlBeans.typeSystemForClassLoader(CustomerDirectoryId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("customerdirectoryid5248type");
     
     // No new methods; all inherited from parent type.
 /**

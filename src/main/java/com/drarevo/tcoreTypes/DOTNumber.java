@@ -26,7 +26,7 @@ public interface DOTNumber extends XmlLong {
      * must be loaded from the same class loader.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DOTNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("dotnumber577ctype");
+            XmlBeans.typeSystemForClassLoader(DOTNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("dotnumber9950type");
     
 /**
  * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface DUNS extends String16 {
      * makes initialization of this interface fail.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DUNS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("duns8af2type");
+            XmlBeans.typeSystemForClassLoader(DUNS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("dunsc746type");
     
     // No new methods; all inherited from parent type.
 /**

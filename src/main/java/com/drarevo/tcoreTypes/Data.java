@@ -26,7 +26,7 @@ public interface Data extends XmlObject {
      * schema type behind this handle and not from a Java parent type.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Data.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("dataf2a6type");
+            XmlBeans.typeSystemForClassLoader(Data.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("data11fatype");
 
     /**
      * A factory class with static methods for creating instances of this type.

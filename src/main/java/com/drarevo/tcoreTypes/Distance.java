@@ -26,7 +26,7 @@ public interface Distance extends XmlObject
      * loading fails and no Distance can be created or parsed.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( Distance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79" ).resolveHandle("distance98f1type");
+            XmlBeans.typeSystemForClassLoader( Distance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79" ).resolveHandle("distance5185type");
     
     /**
      * The plain getter and setter work with a Java double. The x-prefixed pair works with the
@@ -130,7 +130,7 @@ public interface Distance extends XmlObject
     public interface Amount extends XmlDouble
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( Amount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79" ).resolveHandle("amount9b7delemtype");
+            XmlBeans.typeSystemForClassLoader( Amount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79" ).resolveHandle("amounte111elemtype");
         
         public static final class Factory
         {

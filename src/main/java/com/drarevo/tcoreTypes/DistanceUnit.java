@@ -25,7 +25,7 @@ public interface DistanceUnit extends XmlString
      * type here depends on that one compiled schema being on the class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( DistanceUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79" ).resolveHandle("distanceunit7595type");
+        XmlBeans.typeSystemForClassLoader( DistanceUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79" ).resolveHandle("distanceunit9529type");
     
     /**
      * enumValue returns the base enum type, so a caller has to cast it to DistanceUnit.Enum to

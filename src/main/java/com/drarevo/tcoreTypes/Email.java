@@ -28,7 +28,7 @@ public interface Email extends XmlObject
      * every use of Email.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( Email.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79" ).resolveHandle("emailcba6type");
+        XmlBeans.typeSystemForClassLoader( Email.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79" ).resolveHandle("emailaafatype");
     
     java.lang.String getSubject();
     /**

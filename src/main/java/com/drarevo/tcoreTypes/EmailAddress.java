@@ -28,7 +28,7 @@ public interface EmailAddress extends OptionalEmailAddress
      * interface is loaded.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( EmailAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79" ).resolveHandle("emailaddress5bb4type");
+        XmlBeans.typeSystemForClassLoader( EmailAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79" ).resolveHandle("emailaddress6f88type");
     
     public static final class Factory
     {

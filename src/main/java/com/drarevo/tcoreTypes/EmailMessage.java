@@ -22,7 +22,7 @@ public interface EmailMessage extends XmlObject
      * compiled schema jar shipped with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EmailMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("emailmessage7247type");
+        XmlBeans.typeSystemForClassLoader(EmailMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("emailmessage2d5btype");
     
     /**
      * Gets the "Subject" element

@@ -12,7 +12,7 @@ public interface EquipmentCategory extends org.apache.xmlbeans.XmlString
      * with the schema jar fails initialisation of every class touching this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("equipmentcategory2636type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentCategory.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("equipmentcategorya18atype");
     
     /**
      * Returns the value as one of the Enum singletons below, so it can be compared with ==.

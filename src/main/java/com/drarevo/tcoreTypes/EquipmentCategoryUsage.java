@@ -12,7 +12,7 @@ public interface EquipmentCategoryUsage extends org.apache.xmlbeans.XmlObject
      * or class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentCategoryUsage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("equipmentcategoryusaged991type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentCategoryUsage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("equipmentcategoryusageea25type");
     
     /**
      * Gets the "Usage" element

@@ -11,7 +11,7 @@ public interface EquipmentType extends org.apache.xmlbeans.XmlString
      * they depend on that type system resource being on the same class path as this class.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("equipmenttype34f2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("equipmenttypef146type");
     
     /**
      * Returns the shared Enum instance that matches the current string content. Because the

@@ -27,7 +27,7 @@ public interface EquipmentTypeCode extends String2
      * found, class initialization fails and every use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EquipmentTypeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("equipmenttypecodebcfftype");
+            XmlBeans.typeSystemForClassLoader(EquipmentTypeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("equipmenttypecodeaa13type");
     
     /**
      * A factory class with static methods for creating instances

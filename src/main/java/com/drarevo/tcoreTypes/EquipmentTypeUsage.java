@@ -28,7 +28,7 @@ public interface EquipmentTypeUsage extends XmlObject
      * fails too.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EquipmentTypeUsage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("equipmenttypeusagea055type");
+            XmlBeans.typeSystemForClassLoader(EquipmentTypeUsage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("equipmenttypeusage0fe9type");
     
     /**
      * Gets the "Usage" element.

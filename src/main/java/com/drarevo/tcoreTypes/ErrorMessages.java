@@ -27,7 +27,7 @@ public interface ErrorMessages extends XmlObject
      * class initialization fail, and every later use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ErrorMessages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("errormessages9c7etype");
+            XmlBeans.typeSystemForClassLoader(ErrorMessages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("errormessagesa5d2type");
     
     /**
      * Gets array of all "ServiceError" elements

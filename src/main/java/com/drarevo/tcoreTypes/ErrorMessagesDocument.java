@@ -29,7 +29,7 @@ public interface ErrorMessagesDocument extends XmlObject
      * describes only that element's content; it is resolved once at interface load.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ErrorMessagesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("errormessages008edoctype");
+            XmlBeans.typeSystemForClassLoader(ErrorMessagesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("errormessages45e2doctype");
     
     /**
      * Gets the "errorMessages" element

@@ -12,7 +12,7 @@ public interface LengthUnit extends XmlString
      * resources fails when the interface is loaded.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.drarevo.tcoreTypes.LengthUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79" ).resolveHandle( "lengthunit2dc6type" );
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.drarevo.tcoreTypes.LengthUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79" ).resolveHandle( "lengthunit051atype" );
 
     /**
      * These constants are looked up in the table below, so that table must be built before they

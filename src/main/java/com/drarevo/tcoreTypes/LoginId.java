@@ -18,7 +18,7 @@ public interface LoginId extends XmlString
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LoginId.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-                .resolveHandle("loginidf4aetype");
+                .resolveHandle("loginidb202type");
 
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface Longitude extends XmlFloat
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Longitude.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-                .resolveHandle("longitude98b9type");
+                .resolveHandle("longitude7f4dtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface LookedUpPoint extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LookedUpPoint.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-                .resolveHandle("lookeduppointdde1type");
+                .resolveHandle("lookeduppoint1a75type");
 
     /**
      * Gets the "Point" element

@@ -19,7 +19,7 @@ public interface LookedUpPointDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LookedUpPointDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-                .resolveHandle("lookeduppoint41f1doctype");
+                .resolveHandle("lookeduppoint0265doctype");
 
     /**
      * Gets the "LookedUpPoint" element

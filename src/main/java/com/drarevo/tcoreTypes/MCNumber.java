@@ -30,7 +30,7 @@ public interface MCNumber extends XmlInt
      * loading this interface fails, so every factory method here depends on it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MCNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("mcnumber045btype");
+            XmlBeans.typeSystemForClassLoader(MCNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("mcnumber8a6ftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface MeasurementSystem extends XmlString
      * must match that compiled type system, or the lookup fails when the class loads.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MeasurementSystem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("measurementsystem8715type");
+            XmlBeans.typeSystemForClassLoader(MeasurementSystem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("measurementsystem46a9type");
     
     /**
      * Returns the value as a shared enum object, so it can be compared with == against METRIC or

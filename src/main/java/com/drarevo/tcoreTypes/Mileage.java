@@ -29,7 +29,7 @@ public interface Mileage extends XmlObject
      * compiled schema, or this interface fails to load.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Mileage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("mileaged814type");
+            XmlBeans.typeSystemForClassLoader(Mileage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("mileage53e8type");
     
     /**
      * Distance is a child element of Mileage. addNewDistance creates and attaches a new empty

@@ -31,7 +31,7 @@ public interface MileageType extends XmlString
      * loaded; a handle that does not match makes the class fail to load.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MileageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("mileagetypefdeetype");
+            XmlBeans.typeSystemForClassLoader(MileageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("mileagetype6b42type");
     
     /**
      * Returns the shared enum object for the current value, so it can be compared with == against

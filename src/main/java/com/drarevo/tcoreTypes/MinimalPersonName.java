@@ -12,7 +12,7 @@ public interface MinimalPersonName extends org.apache.xmlbeans.XmlObject
      * in that type system, or initialisation fails and every use of the interface fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinimalPersonName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("minimalpersonnameb30btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinimalPersonName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("minimalpersonname4d1ftype");
     
     /**
      * Returns the first name as a plain Java string. Returns null when the element is absent from

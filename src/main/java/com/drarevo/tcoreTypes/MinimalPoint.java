@@ -11,7 +11,7 @@ public interface MinimalPoint extends com.drarevo.tcoreTypes.GeographicLocation
      * package, using this interface's class loader.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinimalPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("minimalpoint5febtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinimalPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("minimalpoint41fftype");
     
     /**
      * Returns the city as a plain string, or null when the element is absent. CityName facets are

@@ -11,7 +11,7 @@ public interface MinimalPointDocument extends com.drarevo.tcoreTypes.GeographicL
      * this interface's class loader.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinimalPointDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("minimalpoint39dbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinimalPointDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("minimalpoint5fefdoctype");
     
     /**
      * Gets the minimal point

@@ -11,7 +11,7 @@ public interface Month extends org.apache.xmlbeans.XmlInt
      * system as the other types in this package.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Month.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("month008atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Month.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("month36detype");
     
     /**
      * A factory class with static methods for creating instances

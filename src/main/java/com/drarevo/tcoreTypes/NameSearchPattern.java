@@ -23,7 +23,7 @@ public interface NameSearchPattern extends String512
      * interface's own class loader; if that system or handle cannot be found, initialisation fails
      * and every later use of the interface fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NameSearchPattern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("namesearchpattern5907type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NameSearchPattern.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("namesearchpattern641btype");
 
     /**
      * Static entry points only; every method hands the work to XMLBeans with this interface's

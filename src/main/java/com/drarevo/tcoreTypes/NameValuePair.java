@@ -23,7 +23,7 @@ public interface NameValuePair extends XmlObject
      * Resolved once, when the interface is first initialised, through this interface's class
      * loader; a missing type system or handle makes the interface unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NameValuePair.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("namevaluepaire0aatype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NameValuePair.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("namevaluepair8efetype");
 
     /**
      * Returns the element text as a plain String.

@@ -22,7 +22,7 @@ public interface NoMinPassword extends String30
      * Resolved once, on first use of the interface, through its own class loader; if the named
      * type system or handle is absent, initialisation of the interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NoMinPassword.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("nominpasswordbb96type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NoMinPassword.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("nominpassword5eeatype");
 
     /**
      * Static entry points only; all of them create or read values of this one schema type.

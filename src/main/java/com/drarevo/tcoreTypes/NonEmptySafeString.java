@@ -25,7 +25,7 @@ public interface NonEmptySafeString extends NonEmptyString
      * Resolved once, on first initialisation of the interface, via its own class loader; a missing
      * type system or handle makes every use of the interface fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonEmptySafeString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("nonemptysafestring81datype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonEmptySafeString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("nonemptysafestringa42etype");
 
     /**
      * Static entry points only; each passes this interface's schema type to XMLBeans.

@@ -15,7 +15,7 @@ public interface OpenDocument extends com.drarevo.tcoreTypes.GeographicLocationD
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             OpenDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-            .resolveHandle("open2336doctype");
+            .resolveHandle("open5e8adoctype");
     
     /**
      * Gets the "open" element

@@ -14,7 +14,7 @@ public interface Operation extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             Operation.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-            .resolveHandle("operatione871type");
+            .resolveHandle("operationc105type");
     
     /**
      * A factory class with static methods for creating instances

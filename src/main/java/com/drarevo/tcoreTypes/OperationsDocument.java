@@ -13,7 +13,7 @@ public interface OperationsDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             OperationsDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-            .resolveHandle("operationsed18doctype");
+            .resolveHandle("operations37ecdoctype");
     
     /**
      * Gets the "operations" element

@@ -15,7 +15,7 @@ public interface OptionalAddress extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             OptionalAddress.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-            .resolveHandle("optionaladdressffbetype");
+            .resolveHandle("optionaladdress3912type");
     
     /**
      * Gets the "street" element

@@ -18,7 +18,7 @@ public interface OptionalEmailAddress extends String256
      * fails.
      */
     public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(OptionalEmailAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("optionalemailaddress9234type");
+    XmlBeans.typeSystemForClassLoader(OptionalEmailAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("optionalemailaddress0608type");
 
     /**
      * Factory class for com.drarevo.tcoreTypes.OptionalEmailAddress

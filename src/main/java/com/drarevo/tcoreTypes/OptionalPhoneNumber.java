@@ -18,7 +18,7 @@ public interface OptionalPhoneNumber extends XmlObject
      * ties this interface to its schema definition.
      */
     public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(OptionalPhoneNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("optionalphonenumber6521type");
+    XmlBeans.typeSystemForClassLoader(OptionalPhoneNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("optionalphonenumberd1b5type");
 
     /**
      * Gets the "countryCode" element

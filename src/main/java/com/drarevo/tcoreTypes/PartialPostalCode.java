@@ -19,7 +19,7 @@ public interface PartialPostalCode extends XmlObject
      * initialization of this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(PartialPostalCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("partialpostalcode04c3type");
+    XmlBeans.typeSystemForClassLoader(PartialPostalCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("partialpostalcode10d7type");
 
     /**
      * Gets the "country" value
@@ -230,7 +230,7 @@ public interface PartialPostalCode extends XmlObject
          * loader, which is the same as the outer interface's.
          */
         public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("code804celemtype");
+        XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("codece20elemtype");
 
         /**
          * Factory class for com.drarevo.tcoreTypes.PartialPostalCode$Code

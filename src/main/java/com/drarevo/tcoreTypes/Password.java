@@ -18,7 +18,7 @@ public interface Password extends XmlString
      * initialization.
      */
     public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(Password.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("passwordec97type");
+    XmlBeans.typeSystemForClassLoader(Password.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("password53abtype");
 
     /**
      * Factory class for com.drarevo.tcoreTypes.Password

@@ -12,7 +12,7 @@ public interface PasswordChoice extends org.apache.xmlbeans.XmlObject
      * Which branch of the choice is present is told by isSetClear and isSetHashed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PasswordChoice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("passwordchoicefed8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PasswordChoice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("passwordchoiced9actype");
     
     /**
      * Gets the "clear" element

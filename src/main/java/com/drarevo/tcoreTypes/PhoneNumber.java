@@ -8,7 +8,7 @@ package com.drarevo.tcoreTypes;
 public interface PhoneNumber extends com.drarevo.tcoreTypes.OptionalPhoneNumber
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhoneNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("phonenumber6ba1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhoneNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("phonenumber3835type");
     
     /**
      * Gets the "Number" element

@@ -12,7 +12,7 @@ public interface PhoneNumberCountryCode extends org.apache.xmlbeans.XmlString
      * interface's own class loader. All factories below cast their result to this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhoneNumberCountryCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("phonenumbercountrycodec988type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhoneNumberCountryCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("phonenumbercountrycodeb85ctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface PhoneNumberExtension extends org.apache.xmlbeans.XmlString {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PhoneNumberExtension.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-            .resolveHandle("phonenumberextension5da4type");
+            .resolveHandle("phonenumberextensionb578type");
 
     /**
      * A factory class with static methods for creating instances

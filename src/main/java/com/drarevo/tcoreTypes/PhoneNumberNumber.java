@@ -21,7 +21,7 @@ public interface PhoneNumberNumber extends org.apache.xmlbeans.XmlString {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PhoneNumberNumber.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-            .resolveHandle("phonenumbernumber580atype");
+            .resolveHandle("phonenumbernumberae5etype");
 
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
 public interface PhoneNumberType extends org.apache.xmlbeans.XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PhoneNumberType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-            .resolveHandle("phonenumbertype02fbtype");
+            .resolveHandle("phonenumbertype610ftype");
 
     /**
      * Returns the value as one of the Enum constants. An Enum can be compared by identity because

@@ -12,7 +12,7 @@ public interface Point extends MinimalPoint
      * or every Factory method fails because the type cannot be found.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Point.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("pointeb9atype");
+        XmlBeans.typeSystemForClassLoader(Point.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("point9deetype");
 
     
     public java.lang.String getShortCityName();

@@ -15,7 +15,7 @@ public interface PointDocument extends GeographicLocationDocument
      * are not interchangeable, so parsing a document needs this type, not Point.type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PointDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("point5faadoctype");
+        XmlBeans.typeSystemForClassLoader(PointDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("point4dfedoctype");
     
     /**
      * Returns the root point element, which is null when the document has none yet.

@@ -15,7 +15,7 @@ public interface PointId extends com.drarevo.tcoreTypes.NonNegativeInt
      * resource makes every factory method fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PointId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("pointid8595type");
+        XmlBeans.typeSystemForClassLoader(PointId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("pointida529type");
     
     /**
      * The factory methods create PointId values or parse them against PointId.type through the

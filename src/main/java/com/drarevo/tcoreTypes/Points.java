@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface Points extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Points.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("pointsb91ftype");
+        XmlBeans.typeSystemForClassLoader(Points.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("points1e33type");
     
     /**
      * Source has no isSet pair, so it is a required element; its value is limited by the String30

@@ -25,7 +25,7 @@ public interface PointsDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PointsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-            .resolveHandle("pointsc70fdoctype");
+            .resolveHandle("points7023doctype");
 
     /**
      * Returns the root element. The document object is only the wrapper around it.

@@ -28,7 +28,7 @@ public interface PointsLookupMethod extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PointsLookupMethod.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-            .resolveHandle("pointslookupmethod1cbatype");
+            .resolveHandle("pointslookupmethod070etype");
 
     /**
      * Each constant is looked up in Enum's table, so the string must match a table entry exactly,

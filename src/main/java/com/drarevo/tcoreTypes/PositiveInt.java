@@ -27,7 +27,7 @@ public interface PositiveInt extends XmlInt {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PositiveInt.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-            .resolveHandle("positiveint0500type");
+            .resolveHandle("positiveintf5d4type");
 
     /**
      * The Java side sees only the XmlInt range; any narrower bound belongs to the schema type and

@@ -28,7 +28,7 @@ public interface PostalCode extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PostalCode.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-            .resolveHandle("postalcodefa94type");
+            .resolveHandle("postalcoded668type");
 
     /**
      * Returns the Java enum entry. xgetCountry instead returns the typed XML object, which can be
@@ -166,7 +166,7 @@ public interface PostalCode extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Code.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-                .resolveHandle("code772belemtype");
+                .resolveHandle("code893felemtype");
 
         /**
          * Code.Factory has no parse methods. Code values are made here and attached with xsetCode.

@@ -15,7 +15,7 @@ public interface PostalCodePattern extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( PostalCodePattern.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79" ).resolveHandle( "postalcodepatternd6a2type" );
+                "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79" ).resolveHandle( "postalcodepatterne6f6type" );
 
     /**
      * <p>A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface PostalCodePointsDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( PostalCodePointsDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79" ).resolveHandle( "postalcodepoints4347doctype" );
+                "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79" ).resolveHandle( "postalcodepointsbe5bdoctype" );
 
     /**
      * Gets the postal code points

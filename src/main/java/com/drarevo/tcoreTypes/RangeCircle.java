@@ -28,7 +28,7 @@ public interface RangeCircle extends XmlObject {
    * initialisation fails and every Factory call fails with it.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RangeCircle.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("rangecircle1eb7type");
+      "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("rangecircle7dcbtype");
 
   MinimalPoint getPoint();
 

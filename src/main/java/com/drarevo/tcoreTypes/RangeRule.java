@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
  */
 public interface RangeRule extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RangeRule.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("rangerule9fe3type");
+      "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("rangerule63f7type");
 
   /**
    * The plain getter returns the Java string. The x-prefixed getter returns the schema-typed node,

@@ -27,7 +27,7 @@ public interface RegistryLookupId extends String20 {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RegistryLookupId.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-			.resolveHandle("registrylookupid6d0etype");
+			.resolveHandle("registrylookupid9262type");
 
 			public static final class Factory {
 				/**

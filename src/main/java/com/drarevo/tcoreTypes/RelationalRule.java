@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
 public interface RelationalRule extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RelationalRule.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-      .resolveHandle("relationalrule29fftype");
+      .resolveHandle("relationalruled713type");
 
   String getVariable();
 
@@ -159,7 +159,7 @@ public interface RelationalRule extends XmlObject {
   public static interface Operator extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Operator.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-        .resolveHandle("operator58bfelemtype");
+        .resolveHandle("operator55d3elemtype");
     /**
      * Built through forString, so these are the very instances held in Enum.table. Referencing
      * Enum here also forces its table to be built first.

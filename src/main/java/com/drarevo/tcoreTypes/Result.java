@@ -17,7 +17,7 @@ public interface Result extends XmlObject
      * from the classpath, class initialization fails and every later use of Result fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("result8f59type");
+        XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("result4dedtype");
     
     /**
      * A factory class with only static methods for creating instances

@@ -17,7 +17,7 @@ public interface ResultsDocument extends XmlObject
      * other types in this package. If the handle cannot be resolved, class initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResultsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("results3d50doctype");
+        XmlBeans.typeSystemForClassLoader(ResultsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("results5a24doctype");
     
     /**
      * Gets the "results" element

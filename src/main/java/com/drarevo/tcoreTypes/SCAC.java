@@ -16,7 +16,7 @@ public interface SCAC extends com.drarevo.tcoreTypes.String4
      * base type. A missing type system makes class initialization fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SCAC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("scac194etype");
+        XmlBeans.typeSystemForClassLoader(SCAC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("scac2ea2type");
     
     /**
      * A factory class with only static methods for creating instances

@@ -16,7 +16,7 @@ public interface ServiceError extends com.drarevo.tcoreTypes.Data
      * system. A resolution failure makes class initialization fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ServiceError.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("serviceerror0dcftype");
+        XmlBeans.typeSystemForClassLoader(ServiceError.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("serviceerror06e3type");
     
     /**
      * Gets the "code" element

@@ -22,7 +22,7 @@ public interface ServiceErrorDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             ServiceErrorDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("serviceerrore7bfdoctype");
+            "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("serviceerror24d3doctype");
     
     /**
      * Gets the "ServiceError" element

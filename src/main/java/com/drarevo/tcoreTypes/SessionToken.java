@@ -12,7 +12,7 @@ public interface SessionToken extends org.apache.xmlbeans.XmlObject
      * of them load or fail together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SessionToken.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("sessiontokene67ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SessionToken.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("sessiontoken7393type");
     
     /**
      * Gets the "Primary" element

@@ -12,7 +12,7 @@ public interface SetRule extends org.apache.xmlbeans.XmlObject
      * interface. A missing resource makes every Factory call fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("setrule73c8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("setruled29ctype");
     
     /**
      * Gets the "Variable" element

@@ -11,7 +11,7 @@ public interface SourceApplication extends com.drarevo.tcoreTypes.String32
      * The handle comes from the shared type-system resource.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SourceApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("sourceapplicationf33ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SourceApplication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("sourceapplication5053type");
     
     /**
      * A factory class with static methods for creating instances

@@ -9,7 +9,7 @@ public interface StateProvince
      * finds nothing and every Factory method that uses type fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( StateProvince.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("stateprovincead6btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( StateProvince.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("stateprovince2f7ftype");
     
     /**
      * Returns the current value as one of the Enum singletons, so the result can be compared with

@@ -30,7 +30,7 @@ public interface String16 extends XmlString
      * type-system name or the handle string affects all of them at once.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(String16.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("string168672type");
+        XmlBeans.typeSystemForClassLoader(String16.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("string16e2c6type");
     
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface String2 extends XmlString
      * type-system name or the handle string affects all of them at once.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(String2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("string2ea0btype");
+        XmlBeans.typeSystemForClassLoader(String2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("string2c41ftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface String31 extends XmlString
      * the classpath; if they don't, every Factory call fails from the first use of this interface.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(String31.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("string319e2btype");
+            XmlBeans.typeSystemForClassLoader(String31.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("string31f03ftype");
     
     /**
      * A factory class with static methods for creating instances

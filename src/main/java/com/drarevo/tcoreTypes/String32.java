@@ -19,7 +19,7 @@ public interface String32 extends XmlString
      * the classpath; if they don't, every Factory call fails from the first use of this interface.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(String32.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("string3271actype");
+            XmlBeans.typeSystemForClassLoader(String32.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("string32e780type");
     
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface String4 extends XmlString
      * the classpath; if they don't, every Factory call fails from the first use of this interface.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(String4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("string4910dtype");
+            XmlBeans.typeSystemForClassLoader(String4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("string4b2a1type");
     
     /**
      * A factory class with static methods for creating instances

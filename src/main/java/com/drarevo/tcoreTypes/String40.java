@@ -19,7 +19,7 @@ public interface String40 extends XmlString
      * the classpath; if they don't, every Factory call fails from the first use of this interface.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(String40.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("string406749type");
+            XmlBeans.typeSystemForClassLoader(String40.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("string40e9ddtype");
     
     /**
      * A factory class with static methods for creating instances

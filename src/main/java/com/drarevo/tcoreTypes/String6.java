@@ -29,7 +29,7 @@ public interface String6 extends XmlString {
      * initialization fails and every Factory method becomes unusable. The handle string must match
      * the compiled schema exactly.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(String6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("string6380ftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(String6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("string6a123type");
 
     /**
      * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface String64 extends XmlString {
      * interface's own class loader can see. A lookup failure here breaks every Factory method. The
      * handle string must match the compiled schema exactly.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(String64.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("string64ee8btype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(String64.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("string64a89ftype");
 
     /**
      * A factory class with static methods for creating instances

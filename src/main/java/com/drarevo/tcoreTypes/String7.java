@@ -28,7 +28,7 @@ public interface String7 extends XmlString {
      * interface's own class loader can see. If that loader cannot find the type system, every
      * Factory method becomes unusable. The handle string must match the compiled schema exactly.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(String7.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("string70b90type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(String7.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("string79864type");
 
     /**
      * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface String70 extends XmlString {
      * interface's own class loader can see. A lookup failure here breaks every Factory method. The
      * handle string must match the compiled schema exactly.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(String70.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("string703d26type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(String70.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("string70bc7atype");
 
     /**
      * A factory class with static methods for creating instances

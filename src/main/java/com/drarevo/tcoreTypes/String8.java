@@ -27,7 +27,7 @@ public interface String8 extends XmlString
      * fails and every Factory call fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(String8.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("string8df11type");
+        XmlBeans.typeSystemForClassLoader(String8.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("string88fa5type");
     
     /**
      * Every method delegates to the library with the resolved type, so the cast on each result

@@ -27,7 +27,7 @@ public interface String8192 extends XmlString
      * ClassCastException.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(String8192.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("string8192731ftype");
+        XmlBeans.typeSystemForClassLoader(String8192.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("string81925833type");
     
     /**
      * Thin static wrappers that pass the resolved type to the library loader, pairing each input

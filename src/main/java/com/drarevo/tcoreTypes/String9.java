@@ -26,7 +26,7 @@ public interface String9 extends XmlString
      * missing type system makes initialization and every later Factory call fail.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(String9.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("string9b292type");
+        XmlBeans.typeSystemForClassLoader(String9.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("string986e6type");
     
     /**
      * Each method hands the resolved type to the library and casts the result, so the cast is

@@ -26,7 +26,7 @@ public interface String90 extends XmlString
      * failed lookup stops every Factory method from working.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(String90.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("string907664type");
+        XmlBeans.typeSystemForClassLoader(String90.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("string909e38type");
     
     /**
      * Static delegates to the library loader, one pair per input source, with and without options.

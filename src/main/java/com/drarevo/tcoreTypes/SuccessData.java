@@ -25,7 +25,7 @@ public interface SuccessData extends com.drarevo.tcoreTypes.Data
      * Factory cast depends on this handle naming this type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("successdata5897type");
+        XmlBeans.typeSystemForClassLoader(SuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("successdatabfabtype");
     
     com.drarevo.tcoreTypes.Warning[] getWarningsArray();
     

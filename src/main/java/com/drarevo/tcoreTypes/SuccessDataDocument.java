@@ -27,7 +27,7 @@ public interface SuccessDataDocument extends XmlObject {
      * found through this interface's own class loader. If that type system or the handle cannot be
      * found, initialization fails and every Factory call fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("successdata80a7doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("successdata23bbdoctype");
 
     SuccessData getSuccessData();
 

@@ -24,7 +24,7 @@ public interface TSNDisplayName extends String8 {
      * Resolved from the same type system as the other types in this package. A failed lookup here
      * breaks class initialization for this interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TSNDisplayName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("tsndisplayname1adatype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TSNDisplayName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("tsndisplaynamefd2etype");
 
     /**
      * Each method builds or parses values tied to TSNDisplayName.type. Parse input that does not

@@ -43,7 +43,7 @@ public interface TelephonyDeviceType extends XmlString {
      * Resolved after the Enum constants above, from the same type system as the rest of the
      * package.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TelephonyDeviceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("telephonydevicetype8eb2type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TelephonyDeviceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("telephonydevicetypedb06type");
 
     /**
      * Returns the current value as an Enum instance, which can be compared by reference against

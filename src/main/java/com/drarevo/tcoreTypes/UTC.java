@@ -24,7 +24,7 @@ public interface UTC extends XmlDateTime {
     /**
      * Resolved from the package's shared type system. A failed lookup stops UTC from loading.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UTC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("utcd76etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UTC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("utce4c2type");
 
     public static final class Factory {
         /**

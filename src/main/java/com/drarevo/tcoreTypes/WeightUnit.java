@@ -27,7 +27,7 @@ public interface WeightUnit extends XmlString {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(WeightUnit.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-			.resolveHandle("weightunitbb58type");
+			.resolveHandle("weightunit762ctype");
 
 	/**
 	 * The result is the table instance, so it can be cast to WeightUnit.Enum.

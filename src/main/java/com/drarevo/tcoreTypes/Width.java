@@ -26,7 +26,7 @@ public interface Width extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(Width.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-			.resolveHandle("width60d0type");
+			.resolveHandle("width9da4type");
 
 	/**
 	 * The plain accessors work with Java values. The xget/xset pairs work with XmlBeans objects
@@ -206,7 +206,7 @@ public interface Width extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(Width.Amount.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-				.resolveHandle("amount49c4elemtype");
+				.resolveHandle("amount1998elemtype");
 
 		public static final class Factory {
 			/**

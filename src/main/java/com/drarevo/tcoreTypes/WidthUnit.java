@@ -26,7 +26,7 @@ public interface WidthUnit extends XmlString {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(WidthUnit.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-			.resolveHandle("widthunit35f4type");
+			.resolveHandle("widthunitb9c8type");
 
 	/**
 	 * The value returned is a table instance and can be cast to WidthUnit.Enum.

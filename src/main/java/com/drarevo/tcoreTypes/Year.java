@@ -20,7 +20,7 @@ public interface Year extends XmlInt {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(Year.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-			.resolveHandle("yearfdb9type");
+			.resolveHandle("yeara44dtype");
 
 	public static final class Factory {
 		/**

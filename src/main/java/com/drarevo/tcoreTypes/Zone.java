@@ -27,7 +27,7 @@ public interface Zone extends String20 {
     final public static SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(Zone.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-            .resolveHandle("zonecda8type");
+            .resolveHandle("zone347ctype");
 
     /**
      * Returns the current value as a StringEnumAbstractBase. Callers cast it to Zone.Enum to reach

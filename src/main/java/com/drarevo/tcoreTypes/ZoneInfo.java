@@ -25,7 +25,7 @@ public interface ZoneInfo extends XmlObject {
     final public static SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(ZoneInfo.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-            .resolveHandle("zoneinfo34f6type");
+            .resolveHandle("zoneinfo004atype");
 
     /**
      * Gets the "id" element

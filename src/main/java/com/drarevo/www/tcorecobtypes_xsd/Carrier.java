@@ -13,7 +13,7 @@ public interface Carrier extends org.apache.xmlbeans.XmlObject {
      * type that every Factory method below casts to.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Carrier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("carrier48d0type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Carrier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("carrier0ffctype");
 
     /**
      * Gets the "cobId" element

@@ -12,7 +12,7 @@ public interface CarrierIdentifier extends org.apache.xmlbeans.XmlObject {
      * CarrierIdentifier can be created or parsed. Every Factory cast below relies on this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CarrierIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("carrieridentifiercea7type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CarrierIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("carrieridentifier7c13type");
 
     /**
      * Gets the "legalName" element

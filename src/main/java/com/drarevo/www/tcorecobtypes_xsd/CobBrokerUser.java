@@ -12,7 +12,7 @@ public interface CobBrokerUser extends org.apache.xmlbeans.XmlObject {
      * Factory becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CobBrokerUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("cobbrokeruserdd6etype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CobBrokerUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("cobbrokeruserf51atype");
 
     /**
      * Gets the "cobId" element

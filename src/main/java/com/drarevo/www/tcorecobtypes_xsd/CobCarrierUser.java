@@ -12,7 +12,7 @@ public interface CobCarrierUser extends org.apache.xmlbeans.XmlObject {
      * a separate schema type, so an instance of one cannot be cast to the other.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CobCarrierUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("cobcarrieruser84e9type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CobCarrierUser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("cobcarrierusera9d5type");
 
     /**
      * Gets the "cobId" element

@@ -13,7 +13,7 @@ public interface CobCustomer extends org.apache.xmlbeans.XmlObject
      * type system, or class initialisation fails and every later use of CobCustomer fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CobCustomer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("cobcustomerb854type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CobCustomer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("cobcustomerae80type");
     
     /**
      * Gets the "cobId" element

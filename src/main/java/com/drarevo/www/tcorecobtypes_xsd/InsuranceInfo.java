@@ -12,7 +12,7 @@ public interface InsuranceInfo extends org.apache.xmlbeans.XmlObject
      * CobCustomer and Contract. A handle that does not resolve makes class initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsuranceInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("insuranceinfoe460type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsuranceInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("insuranceinfo078ctype");
     
     /**
      * Gets array of all "agent" elements

@@ -29,7 +29,7 @@ public interface InterstateId extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     InterstateId.class.getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-            .resolveHandle("interstateidc7a6type");
+            .resolveHandle("interstateid3152type");
 
     /**
      * The primitive getter yields an int even when the element is absent, so check isSetDotNumber

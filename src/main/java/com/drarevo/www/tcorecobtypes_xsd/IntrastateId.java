@@ -28,7 +28,7 @@ public interface IntrastateId extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     IntrastateId.class.getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-            .resolveHandle("intrastateid75a8type");
+            .resolveHandle("intrastateid66d4type");
 
     /**
      * An int comes back even when the element is absent, so isSetDotNumber is the only way to tell

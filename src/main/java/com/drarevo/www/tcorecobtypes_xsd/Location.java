@@ -30,7 +30,7 @@ public interface Location extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     Location.class.getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-            .resolveHandle("location2901type");
+            .resolveHandle("locationa7edtype");
 
     /**
      * The three phone numbers are optional elements, each with isSet and unset; getters may return

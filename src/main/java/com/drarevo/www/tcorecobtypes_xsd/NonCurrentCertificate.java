@@ -27,7 +27,7 @@ public interface NonCurrentCertificate extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     NonCurrentCertificate.class.getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-            .resolveHandle("noncurrentcertificatef09dtype");
+            .resolveHandle("noncurrentcertificatef889type");
 
     /**
      * The coverage type is a required enumeration with no isSet or unset methods.

@@ -13,7 +13,7 @@ public interface CreateCarrierOperation extends com.drarevo.tcoreTypes.Operation
      * must match the compiled schema resources exactly and must not be edited by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateCarrierOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("createcarrieroperationb2fdtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateCarrierOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("createcarrieroperation0869type");
     
     /**
      * Gets the value of the requesterName element

@@ -13,7 +13,7 @@ public interface CreateCarrierOperationDocument extends com.drarevo.tcoreTypes.O
      * system or handle fails during class initialisation and breaks every use of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateCarrierOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("createcarrieroperationcb0ddoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateCarrierOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("createcarrieroperation5c79doctype");
     
     /**
      * Gets the "CreateCarrierOperation" element

@@ -10,7 +10,7 @@ public interface CreateCarrierRequest extends com.drarevo.tcoreMessage.Request
      * lookup fails during class initialisation, the interface and its Factory become unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateCarrierRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("createcarrierrequest7395type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateCarrierRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("createcarrierrequest0301type");
     
     /**
      * Gets the value of the CreateCarrierOperation element

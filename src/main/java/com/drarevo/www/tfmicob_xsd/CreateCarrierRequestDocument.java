@@ -31,7 +31,7 @@ public interface CreateCarrierRequestDocument extends RequestDocument
    * class initialisation for every user of this interface.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(CreateCarrierRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("createcarrierrequest4fa5doctype");
+    XmlBeans.typeSystemForClassLoader(CreateCarrierRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("createcarrierrequest1b11doctype");
   
   /**
    * Gets the "createCarrierRequest" element

@@ -30,7 +30,7 @@ public interface CreateCarrierResponse extends Response
    * classes; the handle must match the compiled type system or class initialisation fails.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(CreateCarrierResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("createcarrierresponse235dtype");
+    XmlBeans.typeSystemForClassLoader(CreateCarrierResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("createcarrierresponsee0c9type");
   
   /**
    * Gets the "CreateCarrierResult" element

@@ -30,7 +30,7 @@ public interface CreateCarrierResponseDocument extends ResponseDocument
    * system; the name and handle must match the compiled schema, or loading this interface fails.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(CreateCarrierResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("createcarrierresponsec94ddoctype");
+    XmlBeans.typeSystemForClassLoader(CreateCarrierResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("createcarrierresponsecab9doctype");
   
   /**
    * Gets the "createCarrierResponse" element

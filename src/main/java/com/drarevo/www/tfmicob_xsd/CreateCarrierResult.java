@@ -15,7 +15,7 @@ public interface CreateCarrierResult extends com.drarevo.tcoreTypes.Result {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-          com.drarevo.www.tfmicob_xsd.CreateCarrierResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("createcarrierresultaa41type");
+          com.drarevo.www.tfmicob_xsd.CreateCarrierResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("createcarrierresult3eadtype");
 
     /**
    * Gets the "CreateCarrierSuccessData" element

@@ -13,7 +13,7 @@ public interface CreateCarrierResultDocument extends com.drarevo.tcoreTypes.Resu
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-          com.drarevo.www.tfmicob_xsd.CreateCarrierResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("createcarrierresult0c31doctype");
+          com.drarevo.www.tfmicob_xsd.CreateCarrierResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("createcarrierresulte49ddoctype");
 
   /**
    * Gets the "CreateCarrierResult" element

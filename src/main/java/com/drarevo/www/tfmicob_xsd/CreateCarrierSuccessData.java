@@ -13,7 +13,7 @@ public interface CreateCarrierSuccessData extends com.drarevo.tcoreTypes.Success
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-          com.drarevo.www.tfmicob_xsd.CreateCarrierSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("createcarriersuccessdataea17type");
+          com.drarevo.www.tfmicob_xsd.CreateCarrierSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("createcarriersuccessdatae103type");
 
     /**
    * Gets the "ResultMessage" element

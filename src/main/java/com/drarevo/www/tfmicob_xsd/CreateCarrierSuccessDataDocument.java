@@ -33,7 +33,7 @@ public interface CreateCarrierSuccessDataDocument extends DataDocument
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CreateCarrierSuccessDataDocument.class.getClassLoader(),
-                       "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("createcarriersuccessdata3e27doctype");
+                       "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("createcarriersuccessdata7113doctype");
     
     /**
      * Gets the "createCarrierSuccessData" element

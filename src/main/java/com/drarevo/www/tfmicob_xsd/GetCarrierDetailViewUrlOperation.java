@@ -33,7 +33,7 @@ public interface GetCarrierDetailViewUrlOperation extends Operation
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetCarrierDetailViewUrlOperation.class.getClassLoader(),
-                       "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("getcarrierdetailviewurloperationed78type");
+                       "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("getcarrierdetailviewurloperation9024type");
     
     /**
      * Gets the "cobCustomer" element

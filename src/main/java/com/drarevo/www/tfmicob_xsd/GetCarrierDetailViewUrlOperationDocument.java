@@ -31,7 +31,7 @@ public interface GetCarrierDetailViewUrlOperationDocument extends OperationsDocu
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetCarrierDetailViewUrlOperationDocument.class.getClassLoader(),
-                       "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("getcarrierdetailviewurloperation3188doctype");
+                       "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("getcarrierdetailviewurloperation1034doctype");
     
     /**
      * Gets the "getCarrierDetailViewUrlOperation" element

@@ -17,7 +17,7 @@ public interface GetCarrierDetailViewUrlRequest extends Request
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCarrierDetailViewUrlRequest.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("getcarrierdetailviewurlrequest10d0type");
+        "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("getcarrierdetailviewurlrequest3d7ctype");
     
     /**
      * Gets the "getCarrierDetailViewUrlOperation" element

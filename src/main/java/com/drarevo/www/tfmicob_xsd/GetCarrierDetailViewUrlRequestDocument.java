@@ -16,7 +16,7 @@ public interface GetCarrierDetailViewUrlRequestDocument extends RequestDocument
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCarrierDetailViewUrlRequestDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("getcarrierdetailviewurlrequest18e0doctype");
+        "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("getcarrierdetailviewurlrequest818cdoctype");
     
     /**
      * Gets the "getCarrierDetailViewUrlRequest" element

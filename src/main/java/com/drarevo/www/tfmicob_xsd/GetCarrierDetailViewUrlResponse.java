@@ -15,7 +15,7 @@ public interface GetCarrierDetailViewUrlResponse extends Response
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetCarrierDetailViewUrlResponse.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("getcarrierdetailviewurlresponse2d82type");
+        "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("getcarrierdetailviewurlresponsef5aetype");
     
     /**
      * Gets the "getCarrierDetailViewUrlResult" element

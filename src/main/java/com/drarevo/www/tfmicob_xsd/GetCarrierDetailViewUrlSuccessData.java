@@ -13,7 +13,7 @@ public interface GetCarrierDetailViewUrlSuccessData extends com.drarevo.tcoreTyp
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(com.drarevo.www.tfmicob_xsd.GetCarrierDetailViewUrlSuccessData.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-            .resolveHandle("getcarrierdetailviewurlsuccessdata71d2type");
+            .resolveHandle("getcarrierdetailviewurlsuccessdata65fetype");
 
     /**
      * Returns the url element's text as a Java string, with no schema wrapper.

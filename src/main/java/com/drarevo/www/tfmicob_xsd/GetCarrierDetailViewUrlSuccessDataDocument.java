@@ -12,7 +12,7 @@ public interface GetCarrierDetailViewUrlSuccessDataDocument extends com.drarevo.
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(com.drarevo.www.tfmicob_xsd.GetCarrierDetailViewUrlSuccessDataDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-            .resolveHandle("getcarrierdetailviewurlsuccessdataf1e2doctype");
+            .resolveHandle("getcarrierdetailviewurlsuccessdata220edoctype");
 
     /**
      * Gives the root's content object, which may be null when no root element has been set.

@@ -12,7 +12,7 @@ public interface GetCarrierWatchWarningLevelOperation extends com.drarevo.tcoreT
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(com.drarevo.www.tfmicob_xsd.GetCarrierWatchWarningLevelOperation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-            .resolveHandle("getcarrierwatchwarningleveloperation8e36type");
+            .resolveHandle("getcarrierwatchwarningleveloperationf962type");
 
     /**
      * Returns the customer child, or null when the element is absent.

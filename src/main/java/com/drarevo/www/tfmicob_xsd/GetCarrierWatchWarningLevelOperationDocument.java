@@ -30,7 +30,7 @@ public interface GetCarrierWatchWarningLevelOperationDocument extends Operations
      * interface's own class loader. The system name and handle must match the compiled schema
      * resources exactly, or the lookup fails and the interface cannot be used.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetCarrierWatchWarningLevelOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("getcarrierwatchwarningleveloperation4a46doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetCarrierWatchWarningLevelOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("getcarrierwatchwarningleveloperationf172doctype");
 
     /**
      * Returns the root operation element of this document.

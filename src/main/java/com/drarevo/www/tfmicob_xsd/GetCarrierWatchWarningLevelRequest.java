@@ -29,7 +29,7 @@ public interface GetCarrierWatchWarningLevelRequest extends Request {
      * mismatch with the compiled schema name or handle breaks class initialisation for every user
      * of this interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetCarrierWatchWarningLevelRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("getcarrierwatchwarninglevelrequestc90etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetCarrierWatchWarningLevelRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("getcarrierwatchwarninglevelrequestde3atype");
 
     /**
      * Returns the operation child element of this request.

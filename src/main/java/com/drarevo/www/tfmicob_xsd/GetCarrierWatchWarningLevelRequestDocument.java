@@ -28,7 +28,7 @@ public interface GetCarrierWatchWarningLevelRequestDocument extends RequestDocum
      * Handle for the request document type in the shared schema type system, resolved once when
      * the interface loads. It must agree with the compiled schema resources.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetCarrierWatchWarningLevelRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("getcarrierwatchwarninglevelrequest491edoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetCarrierWatchWarningLevelRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("getcarrierwatchwarninglevelrequest9a4adoctype");
 
     /**
      * Returns the root request element.

@@ -34,7 +34,7 @@ extends Response
 	public static final SchemaType type =
 			(SchemaType)XmlBeans.typeSystemForClassLoader(
 					GetCarrierWatchWarningLevelResponse.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("getcarrierwatchwarninglevelresponse7d04type");
+					"schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("getcarrierwatchwarninglevelresponse6cb0type");
 
 	/**
 	 * The element is optional: check isSet first, because this can return null when the result is

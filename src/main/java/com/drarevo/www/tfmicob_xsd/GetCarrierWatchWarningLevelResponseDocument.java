@@ -33,7 +33,7 @@ extends ResponseDocument
 	public static final SchemaType type =
 			(SchemaType)XmlBeans.typeSystemForClassLoader(
 					GetCarrierWatchWarningLevelResponseDocument.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("getcarrierwatchwarninglevelresponsefef4doctype");
+					"schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("getcarrierwatchwarninglevelresponse32a0doctype");
 
 	/**
 	 * Returns the root response element. Unlike the optional result inside it, this element has no

@@ -34,7 +34,7 @@ extends Result
 	public static final SchemaType type =
 			(SchemaType)XmlBeans.typeSystemForClassLoader(
 					GetCarrierWatchWarningLevelResult.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("getcarrierwatchwarninglevelresult41a8type");
+					"schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("getcarrierwatchwarninglevelresult9854type");
 
 	/**
 	 * Can be null when no success data is present. Check

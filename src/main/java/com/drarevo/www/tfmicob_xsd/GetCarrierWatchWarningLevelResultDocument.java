@@ -18,7 +18,7 @@ public interface GetCarrierWatchWarningLevelResultDocument extends ResultsDocume
     		(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
     				GetCarrierWatchWarningLevelResultDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle(
-                    		"getcarrierwatchwarninglevelresult7f98doctype");
+                    		"getcarrierwatchwarninglevelresult1a44doctype");
     /**
      * Returns the root element's content, or null when a document was created empty and nothing
      * has been set or added yet.

@@ -17,7 +17,7 @@ public interface GetCarrierWatchWarningLevelSuccessData extends SuccessData
     		(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
     				GetCarrierWatchWarningLevelSuccessData.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle(
-                    		"getcarrierwatchwarninglevelsuccessdatadb10type");
+                    		"getcarrierwatchwarninglevelsuccessdata77bctype");
     /**
      * Returns the evaluation element, or null if it has not been set or added.
      */

@@ -17,7 +17,7 @@ public interface GetCarrierWatchWarningLevelSuccessDataDocument extends DataDocu
     		(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
     				GetCarrierWatchWarningLevelSuccessDataDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle(
-                    		"getcarrierwatchwarninglevelsuccessdatad320doctype");
+                    		"getcarrierwatchwarninglevelsuccessdataabccdoctype");
     /**
      * Returns the root payload, or null on a new empty document until it is set or added.
      */

@@ -21,7 +21,7 @@ public interface SendSignedContractToCustomerOperation extends Operation {
      * loader and the compiled type system named here. If that type system is not on the same class
      * path, initialisation fails and every factory method in this file fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SendSignedContractToCustomerOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("sendsignedcontracttocustomeroperationcf62type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SendSignedContractToCustomerOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("sendsignedcontracttocustomeroperation9f8etype");
 
     /**
      * Gets the "carrier" element

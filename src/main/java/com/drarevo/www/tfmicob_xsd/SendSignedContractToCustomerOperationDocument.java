@@ -18,7 +18,7 @@ public interface SendSignedContractToCustomerOperationDocument extends Operation
      * same compiled type system as the operation type, so both break together if that system is
      * missing.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SendSignedContractToCustomerOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("sendsignedcontracttocustomeroperation9552doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SendSignedContractToCustomerOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("sendsignedcontracttocustomeroperationa97edoctype");
 
     /**
      * Gets the "sendSignedContractToCustomerOperation" element

@@ -17,7 +17,7 @@ public interface SendSignedContractToCustomerRequest extends Request {
      * This is the request type, carrying a single operation element. It is resolved at interface
      * initialisation from the shared type system, so a missing type system fails this class too.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SendSignedContractToCustomerRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("sendsignedcontracttocustomerrequest653atype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SendSignedContractToCustomerRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("sendsignedcontracttocustomerrequest1f66type");
 
     /**
      * Gets the "sendSignedContractToCustomerOperation" element

@@ -31,7 +31,7 @@ public interface SendSignedContractToCustomerRequestDocument extends RequestDocu
                     SendSignedContractToCustomerRequestDocument.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-                    .resolveHandle("sendsignedcontracttocustomerrequeste72adoctype");
+                    .resolveHandle("sendsignedcontracttocustomerrequeste556doctype");
 
     /**
      * Returns the single root element of this document, typed as the request body.

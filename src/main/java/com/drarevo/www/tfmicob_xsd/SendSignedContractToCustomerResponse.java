@@ -30,7 +30,7 @@ public interface SendSignedContractToCustomerResponse extends Response
                     SendSignedContractToCustomerResponse.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-                    .resolveHandle("sendsignedcontracttocustomerresponse6658type");
+                    .resolveHandle("sendsignedcontracttocustomerresponse5104type");
 
     /**
      * The result element is optional. Call isSet first, because this getter yields null when the

@@ -29,7 +29,7 @@ public interface SendSignedContractToCustomerResponseDocument extends ResponseDo
                     SendSignedContractToCustomerResponseDocument.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-                    .resolveHandle("sendsignedcontracttocustomerresponse2268doctype");
+                    .resolveHandle("sendsignedcontracttocustomerresponse4914doctype");
 
     /**
      * Returns the one root element of the document. Unlike the result inside it, this root is not

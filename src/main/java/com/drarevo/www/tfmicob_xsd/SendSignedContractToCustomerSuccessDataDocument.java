@@ -16,7 +16,7 @@ public interface SendSignedContractToCustomerSuccessDataDocument extends DataDoc
      * {@link com.drarevo.www.tfmicob_xsd.SendSignedContractToCustomerSuccessDataDocument}.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendSignedContractToCustomerSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("sendsignedcontracttocustomersuccessdata8b2cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendSignedContractToCustomerSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("sendsignedcontracttocustomersuccessdata90d8doctype");
     
     /**
      * Gets the "sendSignedContractToCustomerSuccessData" element

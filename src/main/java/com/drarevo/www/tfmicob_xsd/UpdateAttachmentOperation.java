@@ -15,7 +15,7 @@ public interface UpdateAttachmentOperation extends Operation
      * schema resources, or resolution fails when the class initialises.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAttachmentOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updateattachmentoperation815ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAttachmentOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updateattachmentoperationc64btype");
     
     /**
      * Gets the "attachment" element

@@ -16,7 +16,7 @@ public interface UpdateAttachmentOperationDocument extends OperationsDocument
      * {@link com.drarevo.www.tfmicob_xsd.UpdateAttachmentOperationDocument}.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAttachmentOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updateattachmentoperationaf4fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAttachmentOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updateattachmentoperation383bdoctype");
     
     /**
      * Gets the "updateAttachmentOperation" element

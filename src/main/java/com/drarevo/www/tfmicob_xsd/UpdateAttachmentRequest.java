@@ -29,7 +29,7 @@ public interface UpdateAttachmentRequest extends Request {
      * class path, initialization fails and every factory method with it.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(UpdateAttachmentRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updateattachmentrequest7277type");
+            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(UpdateAttachmentRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updateattachmentrequestd163type");
 
     /**
      * Gets the "updateAttachmentOperation" element

@@ -28,7 +28,7 @@ public interface UpdateAttachmentRequestDocument extends RequestDocument {
      * that UpdateAttachmentRequest resolves, so the two are not interchangeable when parsing.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(UpdateAttachmentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updateattachmentrequest5c67doctype");
+            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(UpdateAttachmentRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updateattachmentrequestff53doctype");
 
     /**
      * Gets the "updateAttachmentRequest" element

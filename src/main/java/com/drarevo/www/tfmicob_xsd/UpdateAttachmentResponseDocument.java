@@ -26,7 +26,7 @@ public abstract interface UpdateAttachmentResponseDocument
    * found through this interface's own class loader. That type system must be visible to that
    * loader, or the interface cannot be initialised and every Factory method fails with it.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateAttachmentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updateattachmentresponse54cbdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateAttachmentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updateattachmentresponse6eb7doctype");
   
   /**
    * Returns the single root element of this document. addNew replaces any existing root element

@@ -26,7 +26,7 @@ public abstract interface UpdateAttachmentResult
    * Looked up by handle in the same compiled type system as the other types in this package. The
    * class loader that loads this interface must be able to see that type system.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateAttachmentResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updateattachmentresult471ftype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateAttachmentResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updateattachmentresult1c0btype");
   
   /**
    * The success data and the service error are each optional. Call isSet first to tell whether an

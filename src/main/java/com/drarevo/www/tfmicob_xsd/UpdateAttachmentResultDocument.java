@@ -26,7 +26,7 @@ public abstract interface UpdateAttachmentResultDocument
    * this interface's class loader, and resolving it is a precondition for using any member of this
    * interface.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateAttachmentResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updateattachmentresult5f2fdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateAttachmentResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updateattachmentresult701bdoctype");
   
   /**
    * Returns the single root result element. The interface offers no isSet or unset for it, because

@@ -19,7 +19,7 @@ public interface UpdateAttachmentSuccessData extends SuccessData {
 	 * initialisation fails.
 	 */
 	public static final SchemaType type = (SchemaType)
-			XmlBeans.typeSystemForClassLoader(UpdateAttachmentSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updateattachmentsuccessdataa7f9type");
+			XmlBeans.typeSystemForClassLoader(UpdateAttachmentSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updateattachmentsuccessdataae65type");
 	
     /**
      * Returns the resultMessage text, or null when the element is absent. Check isSetResultMessage

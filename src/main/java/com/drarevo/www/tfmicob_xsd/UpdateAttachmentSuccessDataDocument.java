@@ -18,7 +18,7 @@ public interface UpdateAttachmentSuccessDataDocument extends DataDocument {
 	 * step when the schema is recompiled.
 	 */
 	public static final SchemaType type = (SchemaType)
-			XmlBeans.typeSystemForClassLoader(UpdateAttachmentSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updateattachmentsuccessdata19e9doctype");
+			XmlBeans.typeSystemForClassLoader(UpdateAttachmentSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updateattachmentsuccessdata6455doctype");
 
     /**
      * Returns the root payload, or null if the document has no root element yet, for example right

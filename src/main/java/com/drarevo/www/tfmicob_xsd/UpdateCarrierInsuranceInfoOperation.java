@@ -18,7 +18,7 @@ public interface UpdateCarrierInsuranceInfoOperation extends Operation {
 	 * match the compiled schema, or loading this interface fails.
 	 */
 	public static final SchemaType type = (SchemaType)
-			XmlBeans.typeSystemForClassLoader(UpdateCarrierInsuranceInfoOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updatecarrierinsuranceinfooperation800ctype");
+			XmlBeans.typeSystemForClassLoader(UpdateCarrierInsuranceInfoOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updatecarrierinsuranceinfooperationcdb8type");
 	
     /**
      * Returns the carrier element, or null when it is absent from the request.

@@ -21,7 +21,7 @@ public interface UpdateCarrierInsuranceInfoResponse extends Response {
      * string must match the compiled schema exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.drarevo.www.tfmicob_xsd.UpdateCarrierInsuranceInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updatecarrierinsuranceinforesponsef86etype");
+        XmlBeans.typeSystemForClassLoader(com.drarevo.www.tfmicob_xsd.UpdateCarrierInsuranceInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updatecarrierinsuranceinforesponseb59atype");
     
     /**
      * Gets the "UpdateCarrierInsuranceInfoResult" element

@@ -20,7 +20,7 @@ public interface UpdateCarrierInsuranceInfoResponseDocument extends ResponseDocu
      * system that cannot be loaded stops this interface from initialising.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.drarevo.www.tfmicob_xsd.UpdateCarrierInsuranceInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updatecarrierinsuranceinforesponse787edoctype");
+        XmlBeans.typeSystemForClassLoader(com.drarevo.www.tfmicob_xsd.UpdateCarrierInsuranceInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updatecarrierinsuranceinforesponse71aadoctype");
     
     /**
      * Gets the "UpdateCarrierInsuranceInfoResponse" element

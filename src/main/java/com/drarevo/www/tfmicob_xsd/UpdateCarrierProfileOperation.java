@@ -10,7 +10,7 @@ public interface UpdateCarrierProfileOperation extends com.drarevo.tcoreTypes.Op
   /**
    * The schema type resolved from the compiled type system
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.drarevo.www.tfmicob_xsd.UpdateCarrierProfileOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79" ).resolveHandle( "updatecarrierprofileoperation114dtype" );
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.drarevo.www.tfmicob_xsd.UpdateCarrierProfileOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79" ).resolveHandle( "updatecarrierprofileoperation12b9type" );
   
   /**
    * Gets the "Carrier" element

@@ -10,7 +10,7 @@ public interface UpdateCarrierProfileOperationDocument extends com.drarevo.tcore
   /**
    * The schema type resolved from the compiled type system
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.drarevo.www.tfmicob_xsd.UpdateCarrierProfileOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79" ).resolveHandle( "updatecarrierprofileoperationc73ddoctype" );
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.drarevo.www.tfmicob_xsd.UpdateCarrierProfileOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79" ).resolveHandle( "updatecarrierprofileoperation0ca9doctype" );
   
   /**
    * Gets the "UpdateCarrierProfileOperation" element

@@ -10,7 +10,7 @@ public interface UpdateCarrierProfileRequestDocument extends com.drarevo.tcoreMe
     /**
      * Schema type resolved from the compiled type system of this package
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateCarrierProfileRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updatecarrierprofilerequest97d5doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateCarrierProfileRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updatecarrierprofilerequest1741doctype");
     
     /**
      * Gets the "updateCarrierProfileRequest" element

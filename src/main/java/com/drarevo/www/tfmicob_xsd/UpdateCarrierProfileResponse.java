@@ -10,7 +10,7 @@ public interface UpdateCarrierProfileResponse extends com.drarevo.tcoreMessage.R
     /**
      * Schema type resolved from the compiled type system of this package
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateCarrierProfileResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updatecarrierprofileresponsebb0dtype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateCarrierProfileResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updatecarrierprofileresponse4c79type");
     
     /**
      * Gets the "updateCarrierProfileResult" element

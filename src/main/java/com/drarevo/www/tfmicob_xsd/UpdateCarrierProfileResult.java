@@ -16,7 +16,7 @@ public interface UpdateCarrierProfileResult extends com.drarevo.tcoreTypes.Resul
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             UpdateCarrierProfileResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-            .resolveHandle("updatecarrierprofileresult6df1type");
+            .resolveHandle("updatecarrierprofileresultd65dtype");
 
     /**
      * Gets the "updateCarrierProfileSuccessData" element

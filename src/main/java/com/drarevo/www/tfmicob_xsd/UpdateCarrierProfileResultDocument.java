@@ -15,7 +15,7 @@ public interface UpdateCarrierProfileResultDocument extends com.drarevo.tcoreTyp
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             UpdateCarrierProfileResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-            .resolveHandle("updatecarrierprofileresultfe01doctype");
+            .resolveHandle("updatecarrierprofileresulta26ddoctype");
 
     /**
      * Gets the "updateCarrierProfileResult" element

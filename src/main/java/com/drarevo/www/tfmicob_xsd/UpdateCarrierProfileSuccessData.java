@@ -16,7 +16,7 @@ public interface UpdateCarrierProfileSuccessData extends com.drarevo.tcoreTypes.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             UpdateCarrierProfileSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79")
-            .resolveHandle("updatecarrierprofilesuccessdataf467type");
+            .resolveHandle("updatecarrierprofilesuccessdata9753type");
 
     /**
      * A factory class with static methods for creating instances

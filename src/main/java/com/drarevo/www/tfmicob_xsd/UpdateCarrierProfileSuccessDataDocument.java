@@ -16,7 +16,7 @@ public interface UpdateCarrierProfileSuccessDataDocument extends DataDocument
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateCarrierProfileSuccessDataDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updatecarrierprofilesuccessdataee57doctype");
+                "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updatecarrierprofilesuccessdatad543doctype");
 
     /**
      * Gets the "UpdateCarrierProfileSuccessData" element

@@ -15,7 +15,7 @@ public interface UpdateCarrierW9Operation extends com.drarevo.tcoreTypes.Operati
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateCarrierW9Operation.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updatecarrierw9operationf192type");
+                "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updatecarrierw9operationf5betype");
 
     /**
      * Gets the "UpdatedTinStatus" element

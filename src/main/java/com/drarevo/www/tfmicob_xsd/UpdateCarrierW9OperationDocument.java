@@ -13,7 +13,7 @@ public interface UpdateCarrierW9OperationDocument extends com.drarevo.tcoreTypes
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateCarrierW9OperationDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updatecarrierw9operation45a2doctype");
+                "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updatecarrierw9operation85cedoctype");
 
     /**
      * Gets the "UpdateCarrierW9Operation" element

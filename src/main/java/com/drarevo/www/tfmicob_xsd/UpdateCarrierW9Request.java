@@ -34,7 +34,7 @@ public interface UpdateCarrierW9Request extends Request{
             XmlBeans.typeSystemForClassLoader(
                     UpdateCarrierW9Request.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle(
-                    "updatecarrierw9request536atype");
+                    "updatecarrierw9request4196type");
     /**
      * The request carries one operation child. The lack of an isSet or unset pair suggests the
      * schema requires it.

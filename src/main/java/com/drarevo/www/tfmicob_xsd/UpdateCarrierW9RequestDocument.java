@@ -33,7 +33,7 @@ public interface UpdateCarrierW9RequestDocument extends RequestDocument{
     		XmlBeans.typeSystemForClassLoader(
     				UpdateCarrierW9RequestDocument.class.getClassLoader(),
     				"schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle(
-    				"updatecarrierw9request6b7adoctype");
+    				"updatecarrierw9request95a6doctype");
 
     /**
      * Returns the single root element's content, typed as UpdateCarrierW9Request.

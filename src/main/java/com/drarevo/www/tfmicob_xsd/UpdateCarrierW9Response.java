@@ -31,7 +31,7 @@ public interface UpdateCarrierW9Response extends Response{
             XmlBeans.typeSystemForClassLoader(
                     UpdateCarrierW9Response.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle(
-                    "updatecarrierw9response3e28type");
+                    "updatecarrierw9response74d4type");
     /**
      * When the result element is absent, the getter may return null. Test with
      * isSetUpdateCarrierW9Result first.

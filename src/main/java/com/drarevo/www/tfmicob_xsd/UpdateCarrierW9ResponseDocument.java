@@ -14,7 +14,7 @@ public interface UpdateCarrierW9ResponseDocument extends ResponseDocument
 {
     /** Schema type of this document, resolved from the compiled type system. */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdateCarrierW9ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updatecarrierw9response2818doctype");
+        XmlBeans.typeSystemForClassLoader(UpdateCarrierW9ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updatecarrierw9responsea2c4doctype");
     
     /**
      * Gets the "updateCarrierW9Response" element

@@ -13,7 +13,7 @@ public interface UpdateCarrierW9Result extends com.drarevo.tcoreTypes.Result
 {
     /** Schema type of this type, resolved from the compiled type system. */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdateCarrierW9Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updatecarrierw9resultfbcctype");
+        XmlBeans.typeSystemForClassLoader(UpdateCarrierW9Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updatecarrierw9result5978type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface UpdateCarrierW9ResultDocument extends com.drarevo.tcoreTypes.Re
 {
     /** Schema type of this document, resolved from the compiled type system. */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdateCarrierW9ResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updatecarrierw9resulta1bcdoctype");
+        XmlBeans.typeSystemForClassLoader(UpdateCarrierW9ResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updatecarrierw9result4368doctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface UpdateCarrierW9SuccessData extends SuccessData
      */
     static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(UpdateCarrierW9SuccessData.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updatecarrierw9successdatad76ctype");
+            "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updatecarrierw9successdatacd18type");
     
     /**
      * Every method passes the type above to the context type loader. A document whose root does

@@ -28,7 +28,7 @@ public interface UpdateCarrierW9SuccessDataDocument extends DataDocument
      */
     static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(UpdateCarrierW9SuccessDataDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updatecarrierw9successdata677cdoctype");
+            "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("updatecarrierw9successdata9928doctype");
     
     /**
      * Gets the "UpdateCarrierW9SuccessData" element

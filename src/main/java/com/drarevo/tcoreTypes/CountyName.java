@@ -1,0 +1,14 @@
+package com.drarevo.tcoreTypes;
+
+
+/**
+ * An XML CountyName(@http://www.drarevo.com/TcoreTypes.xsd).
+ *
+ * This is an atomic type that is a restriction of com.drarevo.tcoreTypes.CountyName.
+ */
+public interface CountyName extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountyName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("countyname0245type");
+    
+}

@@ -1,0 +1,44 @@
+package com.drarevo.tcoreTypes;
+
+
+/**
+ * A document containing one data(@http://www.drarevo.com/TcoreTypes.xsd) element.
+ *
+ * This is a complex type.
+ */
+public interface DataDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("data1feadoctype");
+    
+    /**
+     * Gets the "data" element
+     */
+    com.drarevo.tcoreTypes.Data getData();
+    
+    /**
+     * Sets the "data" element
+     */
+    void setData(com.drarevo.tcoreTypes.Data data);
+    
+    /**
+     * Appends and returns a new empty "data" element
+     */
+    com.drarevo.tcoreTypes.Data addNewData();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.drarevo.tcoreTypes.DataDocument newInstance() {
+          return (com.drarevo.tcoreTypes.DataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.drarevo.tcoreTypes.DataDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.drarevo.tcoreTypes.DataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,14 @@
+package com.drarevo.tcoreTypes;
+
+
+/**
+ * An XML NonEmptyString30(@http://www.drarevo.com/TcoreTypes.xsd).
+ *
+ * This is an atomic type that is a restriction of com.drarevo.tcoreTypes.NonEmptyString30.
+ */
+public interface NonEmptyString30 extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonEmptyString30.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70B39250404675A0F2A8E07046268D79").resolveHandle("nonemptystring30ae9etype");
+    
+}
