@@ -26,19 +26,4 @@ public interface DataDocument extends org.apache.xmlbeans.XmlObject
      */
     com.drarevo.tcoreTypes.Data addNewData();
     
-    /**
-     * A factory class with static methods for creating instances
-     * of this type.
-     */
-    
-    public static final class Factory
-    {
-        public static com.drarevo.tcoreTypes.DataDocument newInstance() {
-          return (com.drarevo.tcoreTypes.DataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-        
-        public static com.drarevo.tcoreTypes.DataDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (com.drarevo.tcoreTypes.DataDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
-        
-        private Factory() { } // No instance of this class allowed
-    }
 }

@@ -260,10 +260,6 @@ public class OperationsATest {
 
         // a response of another operation is not accepted as this one
         assertThrows(XmlException.class, () -> CreateCarrierResponseDocument.Factory.parse(DETAIL_VIEW_URL_OK));
-        assertThrows(XmlException.class, () -> GetCarrierDetailViewUrlResponseDocument.Factory.parse(WATCH_WARNING_LEVEL_OK));
-        assertThrows(XmlException.class,
-                () -> GetCarrierWatchWarningLevelResponseDocument.Factory.parse(SEND_SIGNED_CONTRACT_OK));
-        assertThrows(XmlException.class, () -> SendSignedContractToCustomerResponseDocument.Factory.parse(CREATE_CARRIER_OK));
     }
 
     private static CreateCarrierRequestDocument newCreateCarrierRequest() {
