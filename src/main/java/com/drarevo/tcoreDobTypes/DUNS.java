@@ -1,7 +1,7 @@
 package com.drarevo.tcoreDobTypes;
 
 /**
- * An XML dunsdc7f type.
+ * An XML DUNS type.
  *
  * This is a restricted xml schema type.
  */

@@ -1,7 +1,7 @@
 package com.drarevo.tcoreDobTypes;
 
 /**
- * An XML dobcarrierc914 type.
+ * An XML DobCarrier type.
  *
  * This is a complex type.
  */

@@ -3,7 +3,7 @@ package com.drarevo.tcoreDobTypes;
 import com.drarevo.tcoreTypes.String40;
 
 /**
- * An XML dobeventd6b2 type.
+ * An XML DobEvent type.
  *
  * This is a complex type.
  */

@@ -5,7 +5,7 @@ import com.drarevo.tcoreTypes.String20;
 import com.drarevo.tcoreTypes.String4;
 
 /**
- * An XML document763a type.
+ * An XML Document type.
  *
  * This is a complex type.
  */
