@@ -18,7 +18,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-/** Job 11: the common documents of the TcoreTypes namespace, used through the kept bindings. */
+/** The common documents of the TcoreTypes namespace. */
 public class CommonDocumentsTest {
 
     private static final String NS = "http://www.drarevo.com/TcoreTypes.xsd";

@@ -36,7 +36,7 @@ import org.junit.Test;
  * (TfmiCob.xsd): requests built, round-tripped and validated; responses read from XML text, once with
  * success data and once with a tt:serviceError; then the schema rules enforced for these four.
  */
-public class OperationsATest {
+public class CreateGetSendOperationsTest {
 
     private static final Calendar SIGNED_AT = new GregorianCalendar(2024, Calendar.MARCH, 5, 14, 30);
 

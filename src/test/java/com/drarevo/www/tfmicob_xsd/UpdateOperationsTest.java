@@ -36,7 +36,7 @@ import org.junit.Test;
 
 /** Request round trips, responses and schema rules of updateAttachment, updateCarrierInsuranceInfo,
  *  updateCarrierProfile and updateCarrierW9 (TfmiCob.xsd). */
-public class OperationsBTest {
+public class UpdateOperationsTest {
 
     private static final String NS = "xmlns=\"http://www.drarevo.com/TfmiCob.xsd\" "
             + "xmlns:tt=\"http://www.drarevo.com/TcoreTypes.xsd\"";
